@@ -1,0 +1,93 @@
+package com.obdavio.atom.model.expression.extensions;
+
+import com.google.inject.Inject;
+import com.obdavio.atom.model.expression.AtomExpressionInjectorProvider;
+import com.obdavio.atom.model.expression.atomExpression.BooleanBinaryExpression;
+import com.obdavio.atom.model.expression.atomExpression.RelationalBinaryExpression;
+import com.obdavio.atom.model.type.atomType.Expression;
+
+import org.eclipse.xtext.junit4.InjectWith;
+import org.eclipse.xtext.junit4.XtextRunner;
+import org.eclipse.xtext.junit4.util.ParseHelper;
+import org.eclipse.xtext.xbase.lib.Exceptions;
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/**
+ * Runs under the expression language's injector, so the injected parser reads the expression
+ * grammar.
+ */
+@InjectWith(AtomExpressionInjectorProvider.class)
+@RunWith(XtextRunner.class)
+@SuppressWarnings("all")
+public class AtomExpressionExtensionsTest {
+  @Inject
+  private AtomExpressionExtensions atomExpressionExtensions;
+  
+  @Inject
+  private ParseHelper<Expression> parser;
+  
+  @Test
+  public void and() {
+    try {
+      // The operands only need to be two distinct parsed trees; their values are never evaluated.
+      Expression _parse = this.parser.parse("1");
+      final Expression leftOperand = _parse;
+      Expression _parse_1 = this.parser.parse("2");
+      final Expression rightOperand = _parse_1;
+      final BooleanBinaryExpression andExpression = this.atomExpressionExtensions.and(leftOperand, rightOperand);
+      String _operator = andExpression.getOperator();
+      Assert.assertEquals("&&", _operator);
+      Expression _leftOperand = andExpression.getLeftOperand();
+      // Each operand must be the object that was passed in, in the same left/right position.
+      Assert.assertEquals(leftOperand, _leftOperand);
+      Expression _rightOperand = andExpression.getRightOperand();
+      Assert.assertEquals(rightOperand, _rightOperand);
+    } catch (Throwable _e) {
+      // Rethrows any checked exception from parsing without declaring it, so the test fails with
+      // the original cause.
+      throw Exceptions.sneakyThrow(_e);
+    }
+  }
+  
+  @Test
+  public void or() {
+    try {
+      Expression _parse = this.parser.parse("1");
+      final Expression leftOperand = _parse;
+      Expression _parse_1 = this.parser.parse("2");
+      final Expression rightOperand = _parse_1;
+      final BooleanBinaryExpression orExpression = this.atomExpressionExtensions.or(leftOperand, rightOperand);
+      String _operator = orExpression.getOperator();
+      // The builder must set the two-character operator text.
+      Assert.assertEquals("||", _operator);
+      Expression _leftOperand = orExpression.getLeftOperand();
+      Assert.assertEquals(leftOperand, _leftOperand);
+      Expression _rightOperand = orExpression.getRightOperand();
+      Assert.assertEquals(rightOperand, _rightOperand);
+    } catch (Throwable _e) {
+      throw Exceptions.sneakyThrow(_e);
+    }
+  }
+  
+  @Test
+  public void isEqualTo() {
+    try {
+      Expression _parse = this.parser.parse("1");
+      final Expression leftOperand = _parse;
+      Expression _parse_1 = this.parser.parse("2");
+      final Expression rightOperand = _parse_1;
+      final RelationalBinaryExpression equalsExpression = this.atomExpressionExtensions.isEqualTo(leftOperand, rightOperand);
+      String _operator = equalsExpression.getOperator();
+      // Equality builds a relational expression, not a boolean one, with the operator text "==".
+      Assert.assertEquals("==", _operator);
+      Expression _leftOperand = equalsExpression.getLeftOperand();
+      Assert.assertEquals(leftOperand, _leftOperand);
+      Expression _rightOperand = equalsExpression.getRightOperand();
+      Assert.assertEquals(rightOperand, _rightOperand);
+    } catch (Throwable _e) {
+      throw Exceptions.sneakyThrow(_e);
+    }
+  }
+}
