@@ -13,9 +13,7 @@ public class AtomQueryRuntimeModule extends AbstractAtomQueryRuntimeModule {
 	/**
 	 * Use the custom implementation.
 	 */
-	@Override
 	public Class<? extends ITypesystem> bindITypesystem() {
-		// Overrides the binding from the abstract module.
 		return AtomQueryTypesystem.class;
 	}
 
@@ -23,7 +21,6 @@ public class AtomQueryRuntimeModule extends AbstractAtomQueryRuntimeModule {
 	 * Makes unnamed AtomQuery objects indexable under their resource URI instead of a qualified
 	 * name.
 	 */
-	@Override
 	public Class<? extends IDefaultResourceDescriptionStrategy> bindIDefaultResourceDescriptionStrategy() {
 		return AtomQueryDefaultResourceDescriptionStrategy.class;
 	}

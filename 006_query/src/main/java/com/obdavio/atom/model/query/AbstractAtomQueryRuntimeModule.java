@@ -4,6 +4,7 @@ import com.google.inject.Binder;
 import com.google.inject.Provider;
 import com.google.inject.name.Names;
 import com.obdavio.atom.model.query.formatting.AtomQueryFormatter;
+import com.obdavio.atom.model.query.generator.AtomQueryGenerator;
 import com.obdavio.atom.model.query.parser.antlr.AtomQueryAntlrTokenFileProvider;
 import com.obdavio.atom.model.query.parser.antlr.AtomQueryParser;
 import com.obdavio.atom.model.query.parser.antlr.internal.InternalAtomQueryLexer;
@@ -23,6 +24,7 @@ import org.eclipse.xtext.common.types.xtext.AbstractTypeScopeProvider;
 import org.eclipse.xtext.common.types.xtext.ClasspathBasedTypeScopeProvider;
 import org.eclipse.xtext.common.types.xtext.TypesAwareDefaultGlobalScopeProvider;
 import org.eclipse.xtext.formatting.IFormatter;
+import org.eclipse.xtext.generator.IGenerator;
 import org.eclipse.xtext.naming.DefaultDeclarativeQualifiedNameProvider;
 import org.eclipse.xtext.naming.IQualifiedNameProvider;
 import org.eclipse.xtext.parser.IParser;
@@ -182,11 +184,15 @@ public abstract class AbstractAtomQueryRuntimeModule extends DefaultRuntimeModul
 	}
 
 	public void configureIResourceDescriptionsBuilderScope(Binder binder) {
-		binder.bind(IResourceDescriptions.class).annotatedWith(Names.named(org.eclipse.xtext.scoping.namespaces.DefaultGlobalScopeProvider.BUILDER_SCOPE)).to(ResourceSetBasedResourceDescriptions.class);
+		binder.bind(IResourceDescriptions.class).annotatedWith(Names.named("org.eclipse.xtext.scoping.namespaces.DefaultGlobalScopeProvider.BUILDER_SCOPE")).to(ResourceSetBasedResourceDescriptions.class);
 	}
 
 	public Class<? extends IFormatter> bindIFormatter() {
 		return AtomQueryFormatter.class;
+	}
+
+	public Class<? extends IGenerator> bindIGenerator() {
+		return AtomQueryGenerator.class;
 	}
 
 	/**

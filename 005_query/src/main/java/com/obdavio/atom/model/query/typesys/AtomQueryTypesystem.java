@@ -14,7 +14,7 @@ public class AtomQueryTypesystem extends AtomTypesystem {
 		// The base expression rules are registered first; the query rules below add to them.
 		super.initialize();
 		try {
-			usePrototypeAsType(queryPkg.getInExpression(), getPrimitiveType("BOOLEAN"));
+			usePrototypeAsType(queryPkg.getInExpression(), getPrimitiveType("Boolean"));
 			
 			// A relative reference takes the type of the property it refers to and is compared
 			// through that same feature.
