@@ -6,6 +6,7 @@ import com.obdavio.atom.model.expression.atomExpression.ArrayLiteral;
 import com.obdavio.atom.model.expression.atomExpression.AtomExpressionPackage;
 import com.obdavio.atom.model.expression.atomExpression.BooleanBinaryExpression;
 import com.obdavio.atom.model.expression.atomExpression.BooleanLiteral;
+import com.obdavio.atom.model.expression.atomExpression.DateTimeLiteral;
 import com.obdavio.atom.model.expression.atomExpression.DayOffsetExpression;
 import com.obdavio.atom.model.expression.atomExpression.FunctionCall;
 import com.obdavio.atom.model.expression.atomExpression.HourOffsetExpression;
@@ -16,8 +17,6 @@ import com.obdavio.atom.model.expression.atomExpression.NullLiteral;
 import com.obdavio.atom.model.expression.atomExpression.NumberLiteral;
 import com.obdavio.atom.model.expression.atomExpression.NumericBinaryExpression;
 import com.obdavio.atom.model.expression.atomExpression.ParenthesizedExpression;
-import com.obdavio.atom.model.expression.atomExpression.PropertyAssignment;
-import com.obdavio.atom.model.expression.atomExpression.PropertyOrderExpression;
 import com.obdavio.atom.model.expression.atomExpression.PropertyPath;
 import com.obdavio.atom.model.expression.atomExpression.RelationalBinaryExpression;
 import com.obdavio.atom.model.expression.atomExpression.RelativePropertyRef;
@@ -61,7 +60,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 	@Override
 	public void createSequence(EObject context, EObject semanticObject) {
 		// Classifier IDs are unique only within one package, so the package is checked first. ID 1
-		// is cast to ParenthesizedExpression here but to NamespaceImport in the type switch below,
+		// is cast to FunctionCall here but to NamespaceImport in the type switch below,
 		// and merging the two switches would send objects to the wrong cast.
 		if(semanticObject.eClass().getEPackage() == AtomExpressionPackage.eINSTANCE) 
 			switch (semanticObject.eClass().getClassifierID()) {
@@ -69,7 +68,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 			// the IDs shift, the cast throws ClassCastException instead of reaching the
 			// diagnostic. A parenthesized expression is accepted in its own rule and in primary
 			// and wider contexts, but not in the Literal context.
-			case 1:
+			case 0:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -83,7 +82,6 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 						|| context == grammarAccess.getOrExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getParenthesizedExpressionRule()
 						|| context == grammarAccess.getPrimaryExpressionRule()
-						|| context == grammarAccess.getPropertyAssignmentRule()
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
 					sequence_ParenthesizedExpression(context, (ParenthesizedExpression) semanticObject); 
@@ -102,8 +100,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 				}
 				else if (context == grammarAccess.getExpressionRule()
 						|| context == grammarAccess.getOrExpressionRule()
-						|| context == grammarAccess.getOrExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
-						|| context == grammarAccess.getPropertyAssignmentRule()) {
+						|| context == grammarAccess.getOrExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()) {
 					sequence_AndExpression_OrExpression(context, (BooleanBinaryExpression) semanticObject); 
 					return; 
 				}
@@ -118,8 +115,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 						|| context == grammarAccess.getEqualityExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getExpressionRule()
 						|| context == grammarAccess.getOrExpressionRule()
-						|| context == grammarAccess.getOrExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
-						|| context == grammarAccess.getPropertyAssignmentRule()) {
+						|| context == grammarAccess.getOrExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()) {
 					sequence_EqualityExpression_RelationalExpression(context, (RelationalBinaryExpression) semanticObject); 
 					return; 
 				}
@@ -142,7 +138,6 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 						|| context == grammarAccess.getExpressionRule()
 						|| context == grammarAccess.getOrExpressionRule()
 						|| context == grammarAccess.getOrExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
-						|| context == grammarAccess.getPropertyAssignmentRule()
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
 					sequence_AdditiveExpression_MultiplicativeExpression(context, (NumericBinaryExpression) semanticObject); 
@@ -156,7 +151,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 				else break;
 			// A function call is accepted under its own rule and in every expression context, but
 			// not in the Literal context.
-			case 2:
+			case 1:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -170,7 +165,6 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 						|| context == grammarAccess.getOrExpressionRule()
 						|| context == grammarAccess.getOrExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getPrimaryExpressionRule()
-						|| context == grammarAccess.getPropertyAssignmentRule()
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
 					sequence_FunctionCall(context, (FunctionCall) semanticObject); 
@@ -179,7 +173,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 				else break;
 			// An array literal is accepted in the ArrayLiteral and Literal contexts as well as all
 			// expression contexts.
-			case 10:
+			case 11:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -194,7 +188,6 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 						|| context == grammarAccess.getOrExpressionRule()
 						|| context == grammarAccess.getOrExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getPrimaryExpressionRule()
-						|| context == grammarAccess.getPropertyAssignmentRule()
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
 					sequence_ArrayLiteral(context, (ArrayLiteral) semanticObject); 
@@ -203,7 +196,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 				else break;
 			// A map literal has the same context set as an array literal, with the MapLiteral rule
 			// in place of the ArrayLiteral rule.
-			case 11:
+			case 12:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -218,22 +211,21 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 						|| context == grammarAccess.getOrExpressionRule()
 						|| context == grammarAccess.getOrExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getPrimaryExpressionRule()
-						|| context == grammarAccess.getPropertyAssignmentRule()
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
 					sequence_MapLiteral(context, (MapLiteral) semanticObject); 
 					return; 
 				}
 				else break;
-			// Hour offsets are accepted in the DateExpression context and every expression
+			// Hour offsets are accepted in the DateTimeExpression context and every expression
 			// context. The DayOffsetExpression rule is not listed, so an hour offset in that
 			// context is rejected.
-			case 4:
+			case 3:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
 						|| context == grammarAccess.getAndExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
-						|| context == grammarAccess.getDateExpressionRule()
+						|| context == grammarAccess.getDateTimeExpressionRule()
 						|| context == grammarAccess.getEqualityExpressionRule()
 						|| context == grammarAccess.getEqualityExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getExpressionRule()
@@ -243,21 +235,20 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 						|| context == grammarAccess.getOrExpressionRule()
 						|| context == grammarAccess.getOrExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getPrimaryExpressionRule()
-						|| context == grammarAccess.getPropertyAssignmentRule()
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
 					sequence_HourOffsetExpression(context, (HourOffsetExpression) semanticObject); 
 					return; 
 				}
 				else break;
-			// Day offsets also accept the DateExpression context. The HourOffsetExpression rule is
+			// Day offsets also accept the DateTimeExpression context. The HourOffsetExpression rule is
 			// not listed, so a day offset in that context is rejected.
-			case 5:
+			case 4:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
 						|| context == grammarAccess.getAndExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
-						|| context == grammarAccess.getDateExpressionRule()
+						|| context == grammarAccess.getDateTimeExpressionRule()
 						|| context == grammarAccess.getDayOffsetExpressionRule()
 						|| context == grammarAccess.getEqualityExpressionRule()
 						|| context == grammarAccess.getEqualityExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()
@@ -267,17 +258,14 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 						|| context == grammarAccess.getOrExpressionRule()
 						|| context == grammarAccess.getOrExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getPrimaryExpressionRule()
-						|| context == grammarAccess.getPropertyAssignmentRule()
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
 					sequence_DayOffsetExpression(context, (DayOffsetExpression) semanticObject); 
 					return; 
 				}
 				else break;
-			// RelativePropertyRef is the only class here accepted in the ReorderablePropertyRef
-			// action context of PropertyOrderExpression. It can also be an array index target and
-			// a property path root.
-			case 8:
+			// A RelativePropertyRef can be an array index target and a property path root.
+			case 19:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -292,10 +280,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 						|| context == grammarAccess.getOrExpressionRule()
 						|| context == grammarAccess.getOrExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getPrimaryExpressionRule()
-						|| context == grammarAccess.getPropertyAssignmentRule()
 						|| context == grammarAccess.getPropertyExpressionRule()
-						|| context == grammarAccess.getPropertyOrderExpressionRule()
-						|| context == grammarAccess.getPropertyOrderExpressionAccess().getPropertyOrderExpressionReorderablePropertyRefAction_1_0_0()
 						|| context == grammarAccess.getPropertyPathRule()
 						|| context == grammarAccess.getPropertyPathAccess().getPropertyPathRootExpressionAction_1_0()
 						|| context == grammarAccess.getRelationalExpressionRule()
@@ -307,15 +292,14 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 				else break;
 			// A MapEntry is valid only under its own rule, never as an expression, so every other
 			// context ends in the diagnostic.
-			case 12:
+			case 13:
 				if (context == grammarAccess.getMapEntryRule()) {
 					sequence_MapEntry(context, (MapEntry) semanticObject); 
 					return; 
 				}
 				else break;
-			// An ArrayIndexExpression may be the target of another index or a path root. Unlike
-			// RelativePropertyRef, it is not accepted in PropertyOrderExpression contexts.
-			case 20:
+			// An ArrayIndexExpression may be the target of another index or a path root.
+			case 18:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -330,7 +314,6 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 						|| context == grammarAccess.getOrExpressionRule()
 						|| context == grammarAccess.getOrExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getPrimaryExpressionRule()
-						|| context == grammarAccess.getPropertyAssignmentRule()
 						|| context == grammarAccess.getPropertyExpressionRule()
 						|| context == grammarAccess.getPropertyPathRule()
 						|| context == grammarAccess.getPropertyPathAccess().getPropertyPathRootExpressionAction_1_0()
@@ -340,38 +323,49 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 					return; 
 				}
 				else break;
-			// A PropertyOrderExpression is accepted as an index target and as a path root, but not
-			// in the ReorderablePropertyRef action context. In that position it falls through to
-			// the diagnostic.
-			case 21:
+			// The null, boolean, number and string literals share one context set. The
+			// sequence_Literal overload is picked by the static type of the cast, so each cast
+			// must match the class for its ID.
+			case 20:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
 						|| context == grammarAccess.getAndExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
-						|| context == grammarAccess.getArrayIndexExpressionRule()
-						|| context == grammarAccess.getArrayIndexExpressionAccess().getArrayIndexExpressionTargetAction_1_0_0()
 						|| context == grammarAccess.getEqualityExpressionRule()
 						|| context == grammarAccess.getEqualityExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getExpressionRule()
+						|| context == grammarAccess.getLiteralRule()
 						|| context == grammarAccess.getMultiplicativeExpressionRule()
 						|| context == grammarAccess.getMultiplicativeExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getOrExpressionRule()
 						|| context == grammarAccess.getOrExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getPrimaryExpressionRule()
-						|| context == grammarAccess.getPropertyAssignmentRule()
-						|| context == grammarAccess.getPropertyExpressionRule()
-						|| context == grammarAccess.getPropertyOrderExpressionRule()
-						|| context == grammarAccess.getPropertyPathRule()
-						|| context == grammarAccess.getPropertyPathAccess().getPropertyPathRootExpressionAction_1_0()
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
-					sequence_PropertyOrderExpression(context, (PropertyOrderExpression) semanticObject); 
+					sequence_Literal(context, (NullLiteral) semanticObject); 
 					return; 
 				}
 				else break;
-			// The null, boolean, number and string literals share one context set. The
-			// sequence_Literal overload is picked by the static type of the cast, so each cast
-			// must match the class for its ID.
+			case 21:
+				if (context == grammarAccess.getAdditiveExpressionRule()
+						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
+						|| context == grammarAccess.getAndExpressionRule()
+						|| context == grammarAccess.getAndExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
+						|| context == grammarAccess.getEqualityExpressionRule()
+						|| context == grammarAccess.getEqualityExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()
+						|| context == grammarAccess.getExpressionRule()
+						|| context == grammarAccess.getLiteralRule()
+						|| context == grammarAccess.getMultiplicativeExpressionRule()
+						|| context == grammarAccess.getMultiplicativeExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
+						|| context == grammarAccess.getOrExpressionRule()
+						|| context == grammarAccess.getOrExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
+						|| context == grammarAccess.getPrimaryExpressionRule()
+						|| context == grammarAccess.getRelationalExpressionRule()
+						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
+					sequence_Literal(context, (BooleanLiteral) semanticObject); 
+					return; 
+				}
+				else break;
 			case 22:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
@@ -386,10 +380,9 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 						|| context == grammarAccess.getOrExpressionRule()
 						|| context == grammarAccess.getOrExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getPrimaryExpressionRule()
-						|| context == grammarAccess.getPropertyAssignmentRule()
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
-					sequence_Literal(context, (NullLiteral) semanticObject); 
+					sequence_Literal(context, (NumberLiteral) semanticObject); 
 					return; 
 				}
 				else break;
@@ -407,65 +400,22 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 						|| context == grammarAccess.getOrExpressionRule()
 						|| context == grammarAccess.getOrExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getPrimaryExpressionRule()
-						|| context == grammarAccess.getPropertyAssignmentRule()
-						|| context == grammarAccess.getRelationalExpressionRule()
-						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
-					sequence_Literal(context, (BooleanLiteral) semanticObject); 
-					return; 
-				}
-				else break;
-			case 24:
-				if (context == grammarAccess.getAdditiveExpressionRule()
-						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
-						|| context == grammarAccess.getAndExpressionRule()
-						|| context == grammarAccess.getAndExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
-						|| context == grammarAccess.getEqualityExpressionRule()
-						|| context == grammarAccess.getEqualityExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()
-						|| context == grammarAccess.getExpressionRule()
-						|| context == grammarAccess.getLiteralRule()
-						|| context == grammarAccess.getMultiplicativeExpressionRule()
-						|| context == grammarAccess.getMultiplicativeExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
-						|| context == grammarAccess.getOrExpressionRule()
-						|| context == grammarAccess.getOrExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
-						|| context == grammarAccess.getPrimaryExpressionRule()
-						|| context == grammarAccess.getPropertyAssignmentRule()
-						|| context == grammarAccess.getRelationalExpressionRule()
-						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
-					sequence_Literal(context, (NumberLiteral) semanticObject); 
-					return; 
-				}
-				else break;
-			case 25:
-				if (context == grammarAccess.getAdditiveExpressionRule()
-						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
-						|| context == grammarAccess.getAndExpressionRule()
-						|| context == grammarAccess.getAndExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
-						|| context == grammarAccess.getEqualityExpressionRule()
-						|| context == grammarAccess.getEqualityExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()
-						|| context == grammarAccess.getExpressionRule()
-						|| context == grammarAccess.getLiteralRule()
-						|| context == grammarAccess.getMultiplicativeExpressionRule()
-						|| context == grammarAccess.getMultiplicativeExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
-						|| context == grammarAccess.getOrExpressionRule()
-						|| context == grammarAccess.getOrExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
-						|| context == grammarAccess.getPrimaryExpressionRule()
-						|| context == grammarAccess.getPropertyAssignmentRule()
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
 					sequence_Literal(context, (StringLiteral) semanticObject); 
 					return; 
 				}
 				else break;
-			// Today and now literals are accepted in the DateLiteral and DateExpression contexts
+			// Today and now literals are accepted in the Instant and DateTimeExpression contexts
 			// but not in the plain Literal context, unlike the null, boolean, number and string
 			// literals.
-			case 18:
+			case 7:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
 						|| context == grammarAccess.getAndExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
-						|| context == grammarAccess.getDateExpressionRule()
-						|| context == grammarAccess.getDateLiteralRule()
+						|| context == grammarAccess.getDateTimeExpressionRule()
+						|| context == grammarAccess.getInstantRule()
 						|| context == grammarAccess.getEqualityExpressionRule()
 						|| context == grammarAccess.getEqualityExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getExpressionRule()
@@ -474,20 +424,20 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 						|| context == grammarAccess.getOrExpressionRule()
 						|| context == grammarAccess.getOrExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getPrimaryExpressionRule()
-						|| context == grammarAccess.getPropertyAssignmentRule()
+						|| context == grammarAccess.getTodayLiteralRule()
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
-					sequence_DateLiteral(context, (TodayLiteral) semanticObject); 
+					sequence_TodayLiteral(context, (TodayLiteral) semanticObject); 
 					return; 
 				}
 				else break;
-			case 17:
+			case 6:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
 						|| context == grammarAccess.getAndExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
-						|| context == grammarAccess.getDateExpressionRule()
-						|| context == grammarAccess.getDateLiteralRule()
+						|| context == grammarAccess.getDateTimeExpressionRule()
+						|| context == grammarAccess.getInstantRule()
 						|| context == grammarAccess.getEqualityExpressionRule()
 						|| context == grammarAccess.getEqualityExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getExpressionRule()
@@ -496,26 +446,38 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 						|| context == grammarAccess.getOrExpressionRule()
 						|| context == grammarAccess.getOrExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getPrimaryExpressionRule()
-						|| context == grammarAccess.getPropertyAssignmentRule()
+						|| context == grammarAccess.getNowLiteralRule()
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
-					sequence_DateLiteral(context, (NowLiteral) semanticObject); 
+					sequence_NowLiteral(context, (NowLiteral) semanticObject); 
 					return; 
 				}
 				else break;
-			// A PropertyAssignment is accepted only at the Expression and PropertyAssignment
-			// level. As an operand of any binary or primary expression it falls through to the
-			// diagnostic.
-			case 13:
-				if (context == grammarAccess.getExpressionRule()
-						|| context == grammarAccess.getPropertyAssignmentRule()) {
-					sequence_PropertyAssignment(context, (PropertyAssignment) semanticObject); 
+			case 8:
+				if (context == grammarAccess.getAdditiveExpressionRule()
+						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
+						|| context == grammarAccess.getAndExpressionRule()
+						|| context == grammarAccess.getAndExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
+						|| context == grammarAccess.getDateTimeExpressionRule()
+						|| context == grammarAccess.getDateTimeLiteralRule()
+						|| context == grammarAccess.getInstantRule()
+						|| context == grammarAccess.getEqualityExpressionRule()
+						|| context == grammarAccess.getEqualityExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()
+						|| context == grammarAccess.getExpressionRule()
+						|| context == grammarAccess.getMultiplicativeExpressionRule()
+						|| context == grammarAccess.getMultiplicativeExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
+						|| context == grammarAccess.getOrExpressionRule()
+						|| context == grammarAccess.getOrExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
+						|| context == grammarAccess.getPrimaryExpressionRule()
+						|| context == grammarAccess.getRelationalExpressionRule()
+						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
+					sequence_DateTimeLiteral(context, (DateTimeLiteral) semanticObject); 
 					return; 
 				}
 				else break;
 			// A PropertyPath may be a path root, but the ArrayIndexExpression rule and its target
 			// action are absent here, so it cannot be indexed or used as a path's sub-expression.
-			case 19:
+			case 17:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -528,7 +490,6 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 						|| context == grammarAccess.getOrExpressionRule()
 						|| context == grammarAccess.getOrExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getPrimaryExpressionRule()
-						|| context == grammarAccess.getPropertyAssignmentRule()
 						|| context == grammarAccess.getPropertyExpressionRule()
 						|| context == grammarAccess.getPropertyPathRule()
 						|| context == grammarAccess.getPropertyPathAccess().getPropertyPathRootExpressionAction_1_0()
@@ -681,7 +642,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 	/**
 	 * No feature is fed for a now literal here. The generic sequencer writes it from the grammar.
 	 */
-	protected void sequence_DateLiteral(EObject context, NowLiteral semanticObject) {
+	protected void sequence_NowLiteral(EObject context, NowLiteral semanticObject) {
 		genericSequencer.createSequence(context, semanticObject);
 	}
 	
@@ -690,7 +651,12 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 	 * No feature is fed for a today literal here. The generic sequencer writes it from the
 	 * grammar.
 	 */
-	protected void sequence_DateLiteral(EObject context, TodayLiteral semanticObject) {
+	protected void sequence_TodayLiteral(EObject context, TodayLiteral semanticObject) {
+		genericSequencer.createSequence(context, semanticObject);
+	}
+	
+	
+	protected void sequence_DateTimeLiteral(EObject context, DateTimeLiteral semanticObject) {
 		genericSequencer.createSequence(context, semanticObject);
 	}
 	
@@ -711,9 +677,8 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 		// The day count is fed through the INT terminal rule call, so its text comes from that
 		// rule's value conversion.
 		feeder.accept(grammarAccess.getDayOffsetExpressionAccess().getDaysINTTerminalRuleCall_0_0(), semanticObject.getDays());
-		// The date is sequenced as a DateLiteral. Among the classes handled here, only now and
-		// today literals accept that context.
-		feeder.accept(grammarAccess.getDayOffsetExpressionAccess().getDateDateLiteralParserRuleCall_3_0(), semanticObject.getDate());
+		// The date is sequenced as an Instant: a now, today or date-time literal.
+		feeder.accept(grammarAccess.getDayOffsetExpressionAccess().getDateInstantParserRuleCall_3_0(), semanticObject.getDate());
 		feeder.finish();
 	}
 	
@@ -751,8 +716,8 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 		// The hour count is fed through the INT terminal rule call, so its text comes from that
 		// rule's value conversion.
 		feeder.accept(grammarAccess.getHourOffsetExpressionAccess().getHoursINTTerminalRuleCall_0_0(), semanticObject.getHours());
-		// The date is sequenced as a DateLiteral, so only now and today literals fit there.
-		feeder.accept(grammarAccess.getHourOffsetExpressionAccess().getDateDateLiteralParserRuleCall_3_0(), semanticObject.getDate());
+		// The date is sequenced as an Instant, so only now, today and date-time literals fit there.
+		feeder.accept(grammarAccess.getHourOffsetExpressionAccess().getDateInstantParserRuleCall_3_0(), semanticObject.getDate());
 		feeder.finish();
 	}
 	
@@ -883,44 +848,6 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 	
 	
 	/**
-	 * Fixed sequence: the property path being assigned, then the value expression. Both are
-	 * reported if transient.
-	 */
-	protected void sequence_PropertyAssignment(EObject context, PropertyAssignment semanticObject) {
-		if (errorAcceptor != null) {
-			if (transientValues.isValueTransient(semanticObject, AtomExpressionPackage.Literals.PROPERTY_ASSIGNMENT__PROPERTY_PATH) == ValueTransient.YES)
-				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, AtomExpressionPackage.Literals.PROPERTY_ASSIGNMENT__PROPERTY_PATH));
-			if (transientValues.isValueTransient(semanticObject, AtomExpressionPackage.Literals.PROPERTY_ASSIGNMENT__VALUE) == ValueTransient.YES)
-				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, AtomExpressionPackage.Literals.PROPERTY_ASSIGNMENT__VALUE));
-		}
-		INodesForEObjectProvider nodes = createNodeProvider(semanticObject);
-		SequenceFeeder feeder = createSequencerFeeder(semanticObject, nodes);
-		feeder.accept(grammarAccess.getPropertyAssignmentAccess().getPropertyPathPropertyPathParserRuleCall_0_0_0_1_0(), semanticObject.getPropertyPath());
-		// The value is sequenced in the Expression context, so a nested PropertyAssignment is
-		// accepted there.
-		feeder.accept(grammarAccess.getPropertyAssignmentAccess().getValueExpressionParserRuleCall_0_1_0(), semanticObject.getValue());
-		feeder.finish();
-	}
-	
-	
-	/**
-	 * Only the reorderable property reference is fed. It is attached by the rule's action.
-	 */
-	protected void sequence_PropertyOrderExpression(EObject context, PropertyOrderExpression semanticObject) {
-		if (errorAcceptor != null) {
-			if (transientValues.isValueTransient(semanticObject, AtomExpressionPackage.Literals.PROPERTY_ORDER_EXPRESSION__REORDERABLE_PROPERTY_REF) == ValueTransient.YES)
-				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, AtomExpressionPackage.Literals.PROPERTY_ORDER_EXPRESSION__REORDERABLE_PROPERTY_REF));
-		}
-		INodesForEObjectProvider nodes = createNodeProvider(semanticObject);
-		SequenceFeeder feeder = createSequencerFeeder(semanticObject, nodes);
-		// The reference is fed against the action, so only RelativePropertyRef is accepted there
-		// among the classes handled here.
-		feeder.accept(grammarAccess.getPropertyOrderExpressionAccess().getPropertyOrderExpressionReorderablePropertyRefAction_1_0_0(), semanticObject.getReorderablePropertyRef());
-		feeder.finish();
-	}
-	
-	
-	/**
 	 * Fixed sequence: the root expression, attached by the action, then the sub-expression.
 	 */
 	protected void sequence_PropertyPath(EObject context, PropertyPath semanticObject) {
@@ -934,8 +861,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 		SequenceFeeder feeder = createSequencerFeeder(semanticObject, nodes);
 		feeder.accept(grammarAccess.getPropertyPathAccess().getPropertyPathRootExpressionAction_1_0(), semanticObject.getRootExpression());
 		// The sub-expression is sequenced in the ArrayIndexExpression context. Among the classes
-		// handled here, only ArrayIndexExpression, RelativePropertyRef and PropertyOrderExpression
-		// are accepted there.
+		// handled here, only ArrayIndexExpression and RelativePropertyRef are accepted there.
 		feeder.accept(grammarAccess.getPropertyPathAccess().getSubExpressionArrayIndexExpressionParserRuleCall_1_1_0(), semanticObject.getSubExpression());
 		feeder.finish();
 	}
@@ -977,7 +903,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 		SequenceFeeder feeder = createSequencerFeeder(semanticObject, nodes);
 		// The referenced property is fed through the PropertyID terminal rule call, so it is
 		// written in that token's form.
-		feeder.accept(grammarAccess.getRelativePropertyRefAccess().getReferencedPropertyPropertyIDTerminalRuleCall_0_1_0_1(), semanticObject.getReferencedProperty());
+		feeder.accept(grammarAccess.getRelativePropertyRefAccess().getReferencedPropertyPropertyIDTerminalRuleCall_1_0_1_0_1(), semanticObject.getReferencedProperty());
 		feeder.finish();
 	}
 }

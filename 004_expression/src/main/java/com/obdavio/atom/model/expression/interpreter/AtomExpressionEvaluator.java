@@ -239,16 +239,16 @@ public class AtomExpressionEvaluator extends AbstractAtomExpressionExpressionEva
   }
   
   /**
-   * Both operands must already be BigDecimal, or the casts throw ClassCastException. An
-   * unrecognised operator returns null.
+   * Both operands are taken as BigDecimal, whether they come as Integer or BigDecimal. A whole
+   * result that fits in int comes back as Integer, as a number literal does, so 1 + 2 == 3 holds.
    */
   protected Object evalNumericBinaryExpression(final NumericBinaryExpression expr, final LogEntry log) throws InterpreterException {
     BigDecimal _xblockexpression = null;
     {
       final Expression _leftOperand = expr.getLeftOperand();
-      final Object leftOperandValue = this.evalCheckNullLog(_leftOperand, log);
+      final Object leftOperandValue = new BigDecimal(this.evalCheckNullLog(_leftOperand, log).toString());
       final Expression _rightOperand = expr.getRightOperand();
-      final Object rightOperandValue = this.evalCheckNullLog(_rightOperand, log);
+      final Object rightOperandValue = new BigDecimal(this.evalCheckNullLog(_rightOperand, log).toString());
       BigDecimal _xblockexpression_1 = null;
       {
         final String _operator = expr.getOperator();
@@ -290,7 +290,11 @@ public class AtomExpressionEvaluator extends AbstractAtomExpressionExpressionEva
       }
       _xblockexpression = _xblockexpression_1;
     }
-    return _xblockexpression;
+    try {
+      return _xblockexpression.intValueExact();
+    } catch (final ArithmeticException e) {
+      return _xblockexpression;
+    }
   }
   
   protected Object evalParenthesizedExpression(final ParenthesizedExpression expr, final LogEntry log) throws InterpreterException {

@@ -322,9 +322,9 @@ public class AtomTypesystem extends DefaultTypesystem {
 		return new StaticCustomTypeChecker(qualifiedName) {
 			@Override
 			public boolean isValid(ITypesystem ts, EObject type, TypeCalculationTrace trace) {
-				// The match is an exact string comparison on the fully qualified name, so
-				// "Integer" does not match a qualified variant of the name.
-				if (qualifiedName.equals(qualifiedNameProvider.getFullyQualifiedName(type).toString())) {
+				// The match is an exact string comparison on the fully qualified name of the type's
+				// declaration, so "Integer" does not match a qualified variant of the name.
+				if (type instanceof BasicTypeSpec && qualifiedName.equals(String.valueOf(qualifiedNameProvider.getFullyQualifiedName(((BasicTypeSpec) type).getTypeDecl())))) {
 					return true;
 				} else {
 					return false;

@@ -2,6 +2,7 @@ package com.obdavio.atom.model.expression.atomExpression.impl;
 
 import com.obdavio.atom.model.expression.atomExpression.AtomExpressionPackage;
 import com.obdavio.atom.model.expression.atomExpression.PropertyExpression;
+import com.obdavio.atom.model.type.atomType.impl.ExpressionImpl;
 
 import org.eclipse.emf.ecore.EClass;
 

@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.EClass;
  *
  * @generated
  */
-public class TodayLiteralImpl extends DateLiteralImpl implements TodayLiteral {
+public class TodayLiteralImpl extends InstantImpl implements TodayLiteral {
     protected TodayLiteralImpl() {
         super();
     }
