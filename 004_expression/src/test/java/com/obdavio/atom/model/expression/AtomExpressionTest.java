@@ -32,9 +32,12 @@ public class AtomExpressionTest {
 
 	private final Injector injector = new AtomExpressionStandaloneSetup().createInjectorAndDoEMFRegistration();
 
+	private XtextResource resource() {
+		return (XtextResource) injector.getInstance(XtextResourceSet.class).createResource(URI.createURI("test.atom_expr"));
+	}
+
 	private XtextResource load(String text) throws Exception {
-		XtextResource resource = (XtextResource) injector.getInstance(XtextResourceSet.class)
-				.createResource(URI.createURI("test.atom_expr"));
+		XtextResource resource = resource();
 		resource.load(new StringInputStream(text), null);
 		return resource;
 	}
@@ -80,6 +83,7 @@ public class AtomExpressionTest {
 		assertEquals(text, serializer.serialize(parse(text)));
 		AtomExpressionExtensions x = new AtomExpressionExtensions();
 		Expression built = x.or(x.and(x.isEqualTo(x.toExpression(1), x.toExpression(2)), x.toExpression(3)), x.toExpression(4));
+		resource().getContents().add(built);
 		assertEquals("1 == 2 && 3 || 4", serializer.serialize(built));
 	}
 
