@@ -6,9 +6,9 @@ import com.obdavio.atom.model.expression.atomExpression.BooleanBinaryExpression;
 import com.obdavio.atom.model.expression.atomExpression.RelationalBinaryExpression;
 import com.obdavio.atom.model.type.atomType.Expression;
 
-import org.eclipse.xtext.junit4.InjectWith;
-import org.eclipse.xtext.junit4.XtextRunner;
-import org.eclipse.xtext.junit4.util.ParseHelper;
+import org.eclipse.xtext.testing.InjectWith;
+import org.eclipse.xtext.testing.XtextRunner;
+import org.eclipse.xtext.testing.util.ParseHelper;
 import org.eclipse.xtext.xbase.lib.Exceptions;
 import org.junit.Assert;
 import org.junit.Test;

@@ -4,9 +4,9 @@ import com.google.inject.Inject;
 import com.obdavio.atom.model.expression.AtomExpressionInjectorProvider;
 import com.obdavio.atom.model.type.atomType.Expression;
 
-import org.eclipse.xtext.junit4.InjectWith;
-import org.eclipse.xtext.junit4.XtextRunner;
-import org.eclipse.xtext.junit4.util.ParseHelper;
+import org.eclipse.xtext.testing.InjectWith;
+import org.eclipse.xtext.testing.XtextRunner;
+import org.eclipse.xtext.testing.util.ParseHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
