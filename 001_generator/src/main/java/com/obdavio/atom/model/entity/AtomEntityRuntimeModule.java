@@ -13,6 +13,8 @@ import org.eclipse.xtext.generator.IGenerator;
 import org.eclipse.xtext.scoping.IScopeProvider;
 import org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider;
 import org.eclipse.xtext.scoping.impl.ImportedNamespaceAwareLocalScopeProvider;
+import org.eclipse.xtext.serializer.ISerializer;
+import org.eclipse.xtext.serializer.impl.Serializer;
 import org.eclipse.xtext.service.SingletonBinding;
 
 /**
@@ -40,6 +42,13 @@ public class AtomEntityRuntimeModule extends AbstractAtomEntityRuntimeModule {
 		binder.bind(IScopeProvider.class)
 			.annotatedWith(Names.named(AbstractDeclarativeScopeProvider.NAMED_DELEGATE))
 			.to(ImportedNamespaceAwareLocalScopeProvider.class);
+	}
+
+	/**
+	 * Without a generated sequencer the serializer works from the grammar alone.
+	 */
+	public Class<? extends ISerializer> bindISerializer() {
+		return Serializer.class;
 	}
 
 	public Class<? extends IGenerator> bindIGenerator() {
