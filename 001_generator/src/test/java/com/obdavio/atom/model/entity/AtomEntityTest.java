@@ -2,6 +2,7 @@ package com.obdavio.atom.model.entity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.google.inject.Inject;
 import com.obdavio.atom.model.entity.atomEntity.EntityModel;
@@ -68,7 +69,7 @@ public class AtomEntityTest {
 		List<String> errors = errors(parser.parse("entity Integer\n"
 				+ "entity A {\n property x : Integer = \"a\"\n property y : Integer = 1\n}\n"));
 		assertEquals(errors.toString(), 1, errors.size());
-		assertEquals(errors.toString(), true, errors.get(0).startsWith("3: "));
+		assertTrue(errors.toString(), errors.get(0).startsWith("3: "));
 	}
 
 	@Test
