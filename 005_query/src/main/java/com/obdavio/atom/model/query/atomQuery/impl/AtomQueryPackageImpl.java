@@ -501,7 +501,7 @@ public class AtomQueryPackageImpl extends EPackageImpl implements
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(atomQueryEClass, AtomQuery.class, "AtomQuery", !IS_ABSTRACT,
-				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getAtomQuery_RootTypeDecl(), theAtomTypePackage
 				.getTypeDecl(), null, "rootTypeDecl", null, 0, 1, AtomQuery.class,
 				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
@@ -532,7 +532,7 @@ public class AtomQueryPackageImpl extends EPackageImpl implements
 				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(propertySpecEClass, PropertySpec.class, "PropertySpec",
-				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getPropertySpec_PropertyExpression(), theAtomExpressionPackage
 				.getPropertyExpression(), null, "propertyExpression", null, 0, 1,
 				PropertySpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
@@ -545,7 +545,7 @@ public class AtomQueryPackageImpl extends EPackageImpl implements
 
 		initEClass(groupByPropertySpecEClass, GroupByPropertySpec.class,
 				"GroupByPropertySpec", !IS_ABSTRACT, !IS_INTERFACE,
-				IS_GENERATE_INSTANCE_CLASS);
+				IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getGroupByPropertySpec_PropertyExpression(),
 				theAtomExpressionPackage.getPropertyExpression(), null,
 				"propertyExpression", null, 0, 1, GroupByPropertySpec.class,
@@ -559,7 +559,7 @@ public class AtomQueryPackageImpl extends EPackageImpl implements
 
 		initEClass(orderByPropertySpecEClass, OrderByPropertySpec.class,
 				"OrderByPropertySpec", !IS_ABSTRACT, !IS_INTERFACE,
-				IS_GENERATE_INSTANCE_CLASS);
+				IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getOrderByPropertySpec_PropertyExpression(),
 				theAtomExpressionPackage.getPropertyExpression(), null,
 				"propertyExpression", null, 0, 1, OrderByPropertySpec.class,
@@ -572,7 +572,7 @@ public class AtomQueryPackageImpl extends EPackageImpl implements
 				IS_ORDERED);
 
 		initEClass(inExpressionEClass, InExpression.class, "InExpression",
-				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getInExpression_PropertyExpression(), theAtomExpressionPackage
 				.getPropertyExpression(), null, "propertyExpression", null, 0, 1,
 				InExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
@@ -585,7 +585,7 @@ public class AtomQueryPackageImpl extends EPackageImpl implements
 
 		initEClass(relativePropertyRefEClass, RelativePropertyRef.class,
 				"RelativePropertyRef", !IS_ABSTRACT, !IS_INTERFACE,
-				IS_GENERATE_INSTANCE_CLASS);
+				IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getRelativePropertyRef_DataStoreQualifier(), ecorePackage
 				.getEString(), "dataStoreQualifier", null, 0, 1,
 				RelativePropertyRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
