@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.inject.Inject;
 import com.obdavio.atom.model.entity.atomEntity.EntityModel;
+import com.obdavio.atom.model.entity.generator.AtomEntityGenerator;
 import com.obdavio.atom.model.expression.atomExpression.PropertyPath;
 import com.obdavio.atom.model.expression.atomExpression.RelativePropertyRef;
 import com.obdavio.atom.model.expression.extensions.AtomTypeExtensions;
@@ -19,6 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.eclipse.xtext.diagnostics.Severity;
+import org.eclipse.xtext.generator.IGenerator;
 import org.eclipse.xtext.testing.InjectWith;
 import org.eclipse.xtext.testing.XtextRunner;
 import org.eclipse.xtext.testing.util.ParseHelper;
@@ -38,6 +40,9 @@ public class AtomEntityTest {
 
 	@Inject
 	private AtomTypeExtensions atomTypeExtensions;
+
+	@Inject
+	private IGenerator generator;
 
 	private List<String> errors(EntityModel model) {
 		List<String> errors = new ArrayList<String>();
@@ -62,6 +67,7 @@ public class AtomEntityTest {
 		PropertyPath path = (PropertyPath) ((DerivedProperty) a.getProperties().get(1)).getExpression();
 		assertSame(a.getProperties().get(0), ((RelativePropertyRef) path.getRootExpression()).getReferencedProperty());
 		assertSame(b.getProperties().get(0), ((RelativePropertyRef) path.getSubExpression()).getReferencedProperty());
+		assertTrue(generator instanceof AtomEntityGenerator);
 	}
 
 	@Test
