@@ -10,9 +10,9 @@ import com.obdavio.atom.model.atomToJava.atomToJava.JavaType;
 import com.obdavio.atom.model.atomToJava.extensions.AtomToJavaExtensions;
 import com.obdavio.atom.model.atomToMysql.transform.AtomToMysqlQueryTranslator;
 import com.obdavio.atom.model.expression.atomExpression.PropertyExpression;
-import com.obdavio.atom.model.expression.extensions.AtomExpressionExtensions;
+import com.obdavio.atom.model.expression.extensions.AtomTypeExtensions;
+import com.obdavio.atom.model.query.atomQuery.AtomQuery;
 import com.obdavio.atom.model.query.atomQuery.PropertySpec;
-import com.obdavio.atom.model.query.atomQuery.Query;
 import com.obdavio.atom.model.type.atomType.TypeDecl;
 import com.obdavio.atom.model.type.atomType.TypeSpec;
 import com.obdavio.atom.mysql.mysqlConfig.MysqlConfig;
@@ -45,7 +45,7 @@ public class MysqlDataStore implements DataStore {
 	}.apply();
 	
 	@Inject
-	private AtomExpressionExtensions _atomExpressionExtensions;
+	private AtomTypeExtensions _atomExpressionExtensions;
 	
 	@Inject
 	private AtomToJavaExtensions _atomToJavaExtensions;
@@ -92,11 +92,12 @@ public class MysqlDataStore implements DataStore {
 	 * listener call gets a list of rows, and each row lists the column values in propertySpecs
 	 * order.
 	 */
-	public long query(final Query atomQuery, final ResultListener resultListener) {
+	public long query(final AtomQuery atomQuery, final ResultListener resultListener) {
 		try {
 			long _xblockexpression = (long) 0;
 			{
-				final String mysqlQuery = this.queryTranslator.toMysql(atomQuery);
+				final ArrayList<Object> parameters = CollectionLiterals.<Object>newArrayList();
+				final String mysqlQuery = this.queryTranslator.toMysql(atomQuery, parameters);
 				int pageIndex = 0;
 				boolean dataWasReturned = false;
 				Connection conn = null;
@@ -145,6 +146,10 @@ public class MysqlDataStore implements DataStore {
 					// between runs.
 					PreparedStatement _prepareStatement = conn.prepareStatement(_builder_1.toString());
 					ps = _prepareStatement;
+					// The query's own parameters come first; the offset placeholder follows them.
+					for (int j = 0; j < parameters.size(); j++) {
+						ps.setObject(j + 1, parameters.get(j));
+					}
 					this.log.debug(ps);
 					boolean doWhile = false;
 					do {
@@ -157,7 +162,7 @@ public class MysqlDataStore implements DataStore {
 							if (_greaterThan_1) {
 								// Only set when paging is on, because without paging the statement
 								// has no placeholder to bind.
-								ps.setInt(1, pageIndex);
+								ps.setInt(parameters.size() + 1, pageIndex);
 							}
 							ResultSet _executeQuery = ps.executeQuery();
 							rs = _executeQuery;
