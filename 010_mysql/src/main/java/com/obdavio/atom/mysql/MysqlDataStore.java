@@ -161,7 +161,7 @@ public class MysqlDataStore implements DataStore {
 							boolean _greaterThan_1 = (_pageSize_2 > 0);
 							if (_greaterThan_1) {
 								// Only set when paging is on, because without paging the statement
-								// has no placeholder to bind.
+								// has no offset placeholder to bind.
 								ps.setInt(parameters.size() + 1, pageIndex);
 							}
 							ResultSet _executeQuery = ps.executeQuery();
