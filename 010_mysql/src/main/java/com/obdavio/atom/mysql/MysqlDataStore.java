@@ -23,6 +23,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 import org.apache.log4j.Logger;
 import org.eclipse.emf.common.util.EList;
@@ -96,8 +97,8 @@ public class MysqlDataStore implements DataStore {
 		try {
 			long _xblockexpression = (long) 0;
 			{
-				final ArrayList<Object> parameters = CollectionLiterals.<Object>newArrayList();
-				final String mysqlQuery = this.queryTranslator.toMysql(atomQuery, parameters);
+				final String mysqlQuery = this.queryTranslator.toMysql(atomQuery);
+				final List<Object> parameters = this.queryTranslator.getParameters();
 				int pageIndex = 0;
 				boolean dataWasReturned = false;
 				Connection conn = null;

@@ -44,7 +44,17 @@ public class AtomToMysqlQueryTranslator {
 	@Inject
 	private ITypesystem typesystem;
 	
-	public String toMysql(final AtomQuery atomQuery, final List<Object> parameters) {
+	private List<Object> parameters;
+	
+	/**
+	 * The values of the placeholders of the query last translated, in placeholder order.
+	 */
+	public List<Object> getParameters() {
+		return parameters;
+	}
+	
+	public String toMysql(final AtomQuery atomQuery) {
+		parameters = new ArrayList<Object>();
 		// joins are collected while the clauses are built, so the from clause comes last
 		final Set<String> joins = new LinkedHashSet<String>();
 		final List<String> columns = new ArrayList<String>();
