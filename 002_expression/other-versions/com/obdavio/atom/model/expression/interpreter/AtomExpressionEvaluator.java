@@ -189,15 +189,15 @@ public class AtomExpressionEvaluator extends AbstractAtomExpressionExpressionEva
   }
   
   /**
-   * Operands are cast to BigDecimal, so an operand of any other runtime type throws
-   * ClassCastException.
+   * Operands are taken as BigDecimal, whether they come as Integer or BigDecimal. A whole result
+   * that fits in int comes back as Integer, as a number literal does.
    */
   protected Object evalNumericBinaryExpression(final NumericBinaryExpression it, final LogEntry log) throws InterpreterException {
     BigDecimal _switchResult = null;
     Expression _leftOperand = it.getLeftOperand();
-    final Object leftOperandValue = this.evalCheckNullLog(_leftOperand, log);
+    final Object leftOperandValue = new BigDecimal(this.evalCheckNullLog(_leftOperand, log).toString());
     Expression _rightOperand = it.getRightOperand();
-    final Object rightOperandValue = this.evalCheckNullLog(_rightOperand, log);
+    final Object rightOperandValue = new BigDecimal(this.evalCheckNullLog(_rightOperand, log).toString());
     BigDecimal _switchResult_1 = null;
     String _operator = it.getOperator();
     final String switchValue = _operator;
@@ -234,7 +234,11 @@ public class AtomExpressionEvaluator extends AbstractAtomExpressionExpressionEva
       }
     }
     _switchResult = _switchResult_1;
-    return _switchResult;
+    try {
+      return _switchResult.intValueExact();
+    } catch (final ArithmeticException e) {
+      return _switchResult;
+    }
   }
   
   protected Object evalParenthesizedExpression(final ParenthesizedExpression it, final LogEntry log) throws InterpreterException {

@@ -24,6 +24,9 @@ import de.itemis.xtext.typesystem.exceptions.TypesystemConfigurationException;
 import de.itemis.xtext.typesystem.trace.TypeCalculationTrace;
 import de.itemis.xtext.typesystem.util.Utils;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.naming.IQualifiedNameProvider;
 
@@ -37,13 +40,18 @@ public class AtomTypesystem extends DefaultTypesystem {
     @Inject
     IQualifiedNameProvider qualifiedNameProvider;
     
+    private static Map<String, EntityDecl> primitiveDecls = new ConcurrentHashMap<String, EntityDecl>();
+    
     /**
-     * Builds a detached EntityDecl holding only the name, wrapped in a BasicTypeSpec. Each call
-     * makes new objects, so no two results share a TypeDecl instance.
+     * Wraps a detached EntityDecl holding only the name in a new BasicTypeSpec. Each name has one
+     * such EntityDecl, so all results for a name share their TypeDecl instance.
      */
     public static TypeSpec getPrimitiveType(String name) {
-    	EntityDecl entityDecl = (EntityDecl) Utils.create(typePkg.getEntityDecl());
-    	entityDecl.setName(name);
+    	EntityDecl entityDecl = primitiveDecls.computeIfAbsent(name, n -> {
+    		EntityDecl decl = (EntityDecl) Utils.create(typePkg.getEntityDecl());
+    		decl.setName(n);
+    		return decl;
+    	});
     	BasicTypeSpec typeSpec = (BasicTypeSpec) Utils.create(typePkg.getBasicTypeSpec());
     	typeSpec.setTypeDecl(entityDecl);
     	return typeSpec;
@@ -219,13 +227,13 @@ public class AtomTypesystem extends DefaultTypesystem {
     }
     
     /**
-     * Matches on the exact fully qualified name, so a type declared inside a namespace does not
-     * match the bare name "Integer".
+     * Matches on the exact fully qualified name of the type's declaration, so a type declared
+     * inside a namespace does not match the bare name "Integer".
      */
     private StaticCustomTypeChecker typeChecker(final String qualifiedName) {
         return new StaticCustomTypeChecker(qualifiedName) {
             public boolean isValid(final ITypesystem ts, final EObject type, final TypeCalculationTrace trace) {
-                if (qualifiedNameProvider.getFullyQualifiedName(type).toString().equals(qualifiedName)) {
+                if (type instanceof BasicTypeSpec && String.valueOf(qualifiedNameProvider.getFullyQualifiedName(((BasicTypeSpec) type).getTypeDecl())).equals(qualifiedName)) {
                     return true;
                 } else {
                     return false;

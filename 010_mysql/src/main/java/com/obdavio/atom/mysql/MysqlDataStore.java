@@ -118,16 +118,14 @@ public class MysqlDataStore implements DataStore {
 					MysqlConfig _config_2 = this.getConfig();
 					String _dbName = _config_2.getDbName();
 					_builder.append(_dbName, "");
-					_builder.append("?user=");
 					MysqlConfig _config_3 = this.getConfig();
 					String _userName = _config_3.getUserName();
-					_builder.append(_userName, "");
-					_builder.append("&password=");
 					MysqlConfig _config_4 = this.getConfig();
 					String _password = _config_4.getPassword();
-					_builder.append(_password, "");
 					String _string = _builder.toString();
-					Connection _connection = DriverManager.getConnection(_string);
+					// User name and password go to the driver apart from the URL, so characters
+					// such as & or % in them reach the server unchanged.
+					Connection _connection = DriverManager.getConnection(_string, _userName, _password);
 					conn = _connection;
 					StringConcatenation _builder_1 = new StringConcatenation();
 					_builder_1.append(mysqlQuery, "");

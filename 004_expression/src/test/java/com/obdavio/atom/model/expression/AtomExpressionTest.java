@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.inject.Injector;
+import com.obdavio.atom.model.expression.atomExpression.NumberLiteral;
 import com.obdavio.atom.model.expression.atomExpression.NumericBinaryExpression;
 import com.obdavio.atom.model.expression.extensions.AtomExpressionExtensions;
 import com.obdavio.atom.model.expression.interpreter.AtomInterpreter;
@@ -85,6 +86,9 @@ public class AtomExpressionTest {
 		Expression built = x.or(x.and(x.isEqualTo(x.toExpression(1), x.toExpression(2)), x.toExpression(3)), x.toExpression(4));
 		resource().getContents().add(built);
 		assertEquals("1 == 2 && 3 || 4", serializer.serialize(built));
+		// numbers keep their exact decimal value
+		assertEquals(new BigDecimal("0.1"), ((NumberLiteral) x.toExpression(0.1)).getValue());
+		assertEquals(new BigDecimal("9007199254740993"), ((NumberLiteral) x.toExpression(9007199254740993L)).getValue());
 	}
 
 	@Test

@@ -34,7 +34,9 @@ public class ExpectedEObject {
   @Override
   public String toString() {
     StringConcatenation _builder = new StringConcatenation();
-    _builder.append("EObject [\ufffd\ufffdeObj\ufffd\ufffd]");
+    _builder.append("EObject [");
+    _builder.append(this.eObj);
+    _builder.append("]");
     return _builder.toString();
   }
 }

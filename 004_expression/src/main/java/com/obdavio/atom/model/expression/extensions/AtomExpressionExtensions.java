@@ -141,10 +141,9 @@ public class AtomExpressionExtensions
 				NumberLiteral _createNumberLiteral = AtomExpressionFactory.eINSTANCE.createNumberLiteral();
 				final Procedure1<NumberLiteral> _function = new Procedure1<NumberLiteral>() {
 					public void apply(final NumberLiteral it) {
-						// Every Number goes through double before becoming a BigDecimal. A long
-						// above 2^53 loses digits, and new BigDecimal(0.1) holds the exact binary
-						// value 0.1000000000000000055511151231257827…, not 0.1.
-						BigDecimal _bigDecimal = new BigDecimal((number).doubleValue());
+						// The number's decimal text becomes the BigDecimal, so a long above 2^53
+						// keeps every digit and 0.1 stays 0.1.
+						BigDecimal _bigDecimal = new BigDecimal((number).toString());
 						it.setValue(_bigDecimal);
 					}
 				};

@@ -302,7 +302,7 @@ public class AtomTypesystem extends DefaultTypesystem {
 	}
 
 	String typeToString(ArrayIndexExpression arrayIndexExpression) {
-		return typeString(arrayIndexExpression.getTarget()) + "[" + arrayIndexExpression.getIndex() + "]";
+		return typeString(arrayIndexExpression.getTarget()) + "[" + typeString(arrayIndexExpression.getIndex()) + "]";
 	}
 
 	String typeToString(RelativePropertyRef relativePropertyRef) {
