@@ -11,8 +11,7 @@ import org.eclipse.emf.ecore.EPackage;
 public class MysqlConfigSetup extends AbstractDataStoreConfigSetup {
 	@Override
 	public String getNsUri() {
-		// Must equal MysqlConfigPackage.eNS_URI, which holds the same string.
-		return "http://www.obdavio.com/atom/mysql/MysqlConfig";
+		return MysqlConfigPackage.eNS_URI;
 	}
 	
 	@Override
