@@ -24,25 +24,23 @@ public class AtomExpressionExtensions
 	 */
 	public Property getRootProperty(final PropertyExpression pe) 
 	{ 
-		Property _xifexpression = null;
+		Property result = null;
 		boolean _matched = false;
 		if (!_matched) {
 			if (pe instanceof PropertyPath) {
-				final PropertyPath pe_1 = (PropertyPath)pe;
+				final PropertyPath path = (PropertyPath)pe;
 				_matched=true;
-				PropertyExpression _rootExpression = pe_1.getRootExpression();
-				Property _rootProperty = this.getRootProperty(_rootExpression);
-				_xifexpression = _rootProperty;
+				result = this.getRootProperty(path.getRootExpression());
 			}
 		}
 		if (!_matched) {
 			if (pe instanceof RelativePropertyRef) {
 				final RelativePropertyRef rpe = (RelativePropertyRef)pe;
 				_matched=true;
-				_xifexpression = rpe.getReferencedProperty();
+				result = rpe.getReferencedProperty();
 			}
 		}
-		return _xifexpression;
+		return result;
 	}
 
 	/**
@@ -50,25 +48,23 @@ public class AtomExpressionExtensions
 	 * at the far end of the chain. Unmatched kinds and null yield null.
 	 */
 	public Property getTerminalProperty(final PropertyExpression pe) {
-		Property _xifexpression = null;
+		Property result = null;
 		boolean _matched = false;
 		if (!_matched) {
 			if (pe instanceof PropertyPath) {
-				final PropertyPath pe_1 = (PropertyPath)pe;
+				final PropertyPath path = (PropertyPath)pe;
 				_matched=true;
-				PropertyExpression _subExpression = pe_1.getSubExpression();
-				Property _terminalProperty = this.getTerminalProperty(_subExpression);
-				_xifexpression = _terminalProperty;
+				result = this.getTerminalProperty(path.getSubExpression());
 			}
 		}
 		if (!_matched) {
 			if (pe instanceof RelativePropertyRef) {
-				final RelativePropertyRef rpe_1 = (RelativePropertyRef)pe;
+				final RelativePropertyRef rpe = (RelativePropertyRef)pe;
 				_matched=true;
-				_xifexpression = rpe_1.getReferencedProperty();
+				result = rpe.getReferencedProperty();
 			}
 		}
-		return _xifexpression;
+		return result;
 	}
 
 	/**
@@ -76,35 +72,19 @@ public class AtomExpressionExtensions
 	 * reading the node must match that exact string.
 	 */
 	public BooleanBinaryExpression and(final Expression a, final Expression b) {
-		BooleanBinaryExpression _xblockexpression = null;
-		{
-			BooleanBinaryExpression _createBooleanBinaryExpression = AtomExpressionFactory.eINSTANCE.createBooleanBinaryExpression();
-			final Procedure1<BooleanBinaryExpression> _function = new Procedure1<BooleanBinaryExpression>() {
-				public void apply(final BooleanBinaryExpression it) {
-					it.setLeftOperand(a);
-					it.setOperator("&&");
-					it.setRightOperand(b);
-				}
-			};
-			_xblockexpression = ObjectExtensions.<BooleanBinaryExpression>operator_doubleArrow(_createBooleanBinaryExpression, _function);
-		}
-		return _xblockexpression;
+		final BooleanBinaryExpression expression = AtomExpressionFactory.eINSTANCE.createBooleanBinaryExpression();
+		expression.setLeftOperand(a);
+		expression.setOperator("&&");
+		expression.setRightOperand(b);
+		return expression;
 	}
 
 	public BooleanBinaryExpression or(final Expression a, final Expression b) {
-		BooleanBinaryExpression _xblockexpression = null;
-		{
-			BooleanBinaryExpression _createBooleanBinaryExpression = AtomExpressionFactory.eINSTANCE.createBooleanBinaryExpression();
-			final Procedure1<BooleanBinaryExpression> _function = new Procedure1<BooleanBinaryExpression>() {
-				public void apply(final BooleanBinaryExpression it) {
-					it.setLeftOperand(a);
-					it.setOperator("||");
-					it.setRightOperand(b);
-				}
-			};
-			_xblockexpression = ObjectExtensions.<BooleanBinaryExpression>operator_doubleArrow(_createBooleanBinaryExpression, _function);
-		}
-		return _xblockexpression;
+		final BooleanBinaryExpression expression = AtomExpressionFactory.eINSTANCE.createBooleanBinaryExpression();
+		expression.setLeftOperand(a);
+		expression.setOperator("||");
+		expression.setRightOperand(b);
+		return expression;
 	}
 
 	/**
@@ -112,19 +92,11 @@ public class AtomExpressionExtensions
 	 * then b.
 	 */
 	public RelationalBinaryExpression isEqualTo(final Expression a, final Expression b) {
-		RelationalBinaryExpression _xblockexpression = null;
-		{
-			RelationalBinaryExpression _createRelationalBinaryExpression = AtomExpressionFactory.eINSTANCE.createRelationalBinaryExpression();
-			final Procedure1<RelationalBinaryExpression> _function = new Procedure1<RelationalBinaryExpression>() {
-				public void apply(final RelationalBinaryExpression it) {
-					it.setLeftOperand(a);
-					it.setOperator("==");
-					it.setRightOperand(b);
-				}
-			};
-			_xblockexpression = ObjectExtensions.<RelationalBinaryExpression>operator_doubleArrow(_createRelationalBinaryExpression, _function);
-		}
-		return _xblockexpression;
+		final RelationalBinaryExpression expression = AtomExpressionFactory.eINSTANCE.createRelationalBinaryExpression();
+		expression.setLeftOperand(a);
+		expression.setOperator("==");
+		expression.setRightOperand(b);
+		return expression;
 	}
 
 	/**
@@ -143,8 +115,7 @@ public class AtomExpressionExtensions
 					public void apply(final NumberLiteral it) {
 						// The number's decimal text becomes the BigDecimal, so a long above 2^53
 						// keeps every digit and 0.1 stays 0.1.
-						BigDecimal _bigDecimal = new BigDecimal((number).toString());
-						it.setValue(_bigDecimal);
+						it.setValue(new BigDecimal(number.toString()));
 					}
 				};
 				_switchResult = ObjectExtensions.<NumberLiteral>operator_doubleArrow(_createNumberLiteral, _function);

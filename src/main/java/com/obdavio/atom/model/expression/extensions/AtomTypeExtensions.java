@@ -29,7 +29,6 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.xtext.naming.IQualifiedNameProvider;
-import org.eclipse.xtext.naming.QualifiedName;
 import org.eclipse.xtext.xbase.lib.ObjectExtensions;
 
 @SuppressWarnings("all")
@@ -40,16 +39,14 @@ public class AtomTypeExtensions {
   @Inject
   private ITypesystem typesystem;
   
-  private final AtomExpressionPackage lang = AtomExpressionPackage.eINSTANCE;
+  private final AtomExpressionPackage expressionPackage = AtomExpressionPackage.eINSTANCE;
   
   /**
    * A fresh trace is created for every call. The cast throws ClassCastException if the type system
    * returns an EObject that is not a TypeSpec.
    */
   public TypeSpec getTypeSpec(final EObject obj) {
-    TypeCalculationTrace _typeCalculationTrace = new TypeCalculationTrace();
-    EObject _typeof = this.typesystem.typeof(obj, _typeCalculationTrace);
-    return ((TypeSpec) _typeof);
+    return (TypeSpec) this.typesystem.typeof(obj, new TypeCalculationTrace());
   }
   
   public String typeString(final EObject obj) {
@@ -66,28 +63,23 @@ public class AtomTypeExtensions {
     boolean _matched = false;
     if (!_matched) {
       if (ts instanceof BasicTypeSpec) {
-        final BasicTypeSpec ts_1 = (BasicTypeSpec)ts;
+        final BasicTypeSpec basicSpec = (BasicTypeSpec)ts;
         _matched=true;
-        QualifiedName _fullyQualifiedName = this.qualifiedNameProvider.getFullyQualifiedName(ts_1.getTypeDecl());
-        _switchResult = ((Comparable<? extends Object>) _fullyQualifiedName);
+        _switchResult = this.qualifiedNameProvider.getFullyQualifiedName(basicSpec.getTypeDecl());
       }
     }
     if (!_matched) {
       if (ts instanceof ReferenceTypeSpec) {
-        final ReferenceTypeSpec ts_2 = (ReferenceTypeSpec)ts;
+        final ReferenceTypeSpec referenceSpec = (ReferenceTypeSpec)ts;
         _matched=true;
-        QualifiedName _fullyQualifiedName_1 = this.qualifiedNameProvider.getFullyQualifiedName(ts_2.getReferencedTypeDecl());
-        String _plus = ("&" + _fullyQualifiedName_1);
-        _switchResult = _plus;
+        _switchResult = "&" + this.qualifiedNameProvider.getFullyQualifiedName(referenceSpec.getReferencedTypeDecl());
       }
     }
     if (!_matched) {
       if (ts instanceof ArrayTypeSpec) {
-        final ArrayTypeSpec ts_3 = (ArrayTypeSpec)ts;
+        final ArrayTypeSpec arraySpec = (ArrayTypeSpec)ts;
         _matched=true;
-        Comparable<? extends Object> _fullyQualifiedName_2 = this.getFullyQualifiedName(ts_3.getBaseTypeSpec());
-        String _plus_1 = (_fullyQualifiedName_2 + "[]");
-        _switchResult = _plus_1;
+        _switchResult = this.getFullyQualifiedName(arraySpec.getBaseTypeSpec()) + "[]";
       }
     }
     return _switchResult;
@@ -99,18 +91,13 @@ public class AtomTypeExtensions {
    * any String key.
    */
   public boolean operator_equals(final TypeSpec ts1, final TypeSpec ts2) {
-    boolean _xblockexpression = false;
-    {
-      final Comparable<? extends Object> a = (ts1 == null ? null : this.getFullyQualifiedName(ts1));
-      final Comparable<? extends Object> b = (ts2 == null ? null : this.getFullyQualifiedName(ts2));
-      _xblockexpression = (ObjectExtensions.operator_equals(a, b));
-    }
-    return _xblockexpression;
+    final Comparable<? extends Object> a = (ts1 == null ? null : this.getFullyQualifiedName(ts1));
+    final Comparable<? extends Object> b = (ts2 == null ? null : this.getFullyQualifiedName(ts2));
+    return ObjectExtensions.operator_equals(a, b);
   }
   
   public boolean operator_notEquals(final TypeSpec ts1, final TypeSpec ts2) {
-    boolean _operator_equals = this.operator_equals(ts1, ts2);
-    return (!_operator_equals);
+    return !this.operator_equals(ts1, ts2);
   }
   
   /**
@@ -121,23 +108,23 @@ public class AtomTypeExtensions {
     boolean _matched = false;
     if (!_matched) {
       if (ts instanceof BasicTypeSpec) {
-        final BasicTypeSpec ts_1 = (BasicTypeSpec)ts;
+        final BasicTypeSpec basicSpec = (BasicTypeSpec)ts;
         _matched=true;
-        _switchResult = ts_1.getTypeDecl();
+        _switchResult = basicSpec.getTypeDecl();
       }
     }
     if (!_matched) {
       if (ts instanceof ReferenceTypeSpec) {
-        final ReferenceTypeSpec ts_2 = (ReferenceTypeSpec)ts;
+        final ReferenceTypeSpec referenceSpec = (ReferenceTypeSpec)ts;
         _matched=true;
-        _switchResult = ts_2.getReferencedTypeDecl();
+        _switchResult = referenceSpec.getReferencedTypeDecl();
       }
     }
     if (!_matched) {
       if (ts instanceof ArrayTypeSpec) {
-        final ArrayTypeSpec ts_3 = (ArrayTypeSpec)ts;
+        final ArrayTypeSpec arraySpec = (ArrayTypeSpec)ts;
         _matched=true;
-        _switchResult = this.getTypeDecl(ts_3.getBaseTypeSpec());
+        _switchResult = this.getTypeDecl(arraySpec.getBaseTypeSpec());
       }
     }
     return _switchResult;
@@ -152,16 +139,16 @@ public class AtomTypeExtensions {
     boolean _matched = false;
     if (!_matched) {
       if (td instanceof EntityDecl) {
-        final EntityDecl td_1 = (EntityDecl)td;
+        final EntityDecl entity = (EntityDecl)td;
         _matched=true;
-        _switchResult = td_1.getProperties();
+        _switchResult = entity.getProperties();
       }
     }
     if (!_matched) {
       if (td instanceof EnumDecl) {
-        final EnumDecl td_2 = (EnumDecl)td;
+        final EnumDecl enumDecl = (EnumDecl)td;
         _matched=true;
-        _switchResult = td_2.getLiterals();
+        _switchResult = enumDecl.getLiterals();
       }
     }
     return _switchResult;
@@ -176,15 +163,10 @@ public class AtomTypeExtensions {
     boolean _matched = false;
     if (!_matched) {
       if (td instanceof EntityDecl) {
-        final EntityDecl td_1 = (EntityDecl)td;
+        final EntityDecl entity = (EntityDecl)td;
         _matched=true;
-        EntityDecl _superEntityDecl = td_1.getSuperEntityDecl();
-        boolean _operator_equals = ObjectExtensions.operator_equals(_superEntityDecl, null);
-        if (_operator_equals) {
-          EList<Property> _properties = td_1.getProperties();
-          int _size = _properties.size();
-          boolean _operator_equals_1 = (_size == 0);
-          _switchResult = _operator_equals_1;
+        if (entity.getSuperEntityDecl() == null) {
+          _switchResult = entity.getProperties().size() == 0;
         } else {
           _switchResult = false;
         }
@@ -201,8 +183,7 @@ public class AtomTypeExtensions {
    * ClassCastException.
    */
   public EntityDecl getContainerEntityDecl(final Property p) {
-    EObject _eContainer = p.eContainer();
-    return ((EntityDecl) _eContainer);
+    return (EntityDecl) p.eContainer();
   }
   
   /**
@@ -210,30 +191,16 @@ public class AtomTypeExtensions {
    * enum.
    */
   public EntityDecl getEntityDecl(final TypeSpec ts) {
-    EntityDecl _xifexpression = null;
-    TypeDecl _typeDecl = this.getTypeDecl(ts);
-    EntityDecl _xifexpression_1 = null;
-    if ((_typeDecl instanceof EntityDecl)) {
-      _xifexpression_1 = ((EntityDecl) _typeDecl);
-    }
-    _xifexpression = _xifexpression_1;
-    return _xifexpression;
+    final TypeDecl typeDecl = this.getTypeDecl(ts);
+    return typeDecl instanceof EntityDecl ? (EntityDecl) typeDecl : null;
   }
   
   public PropertyDecl getPropertyDecl(final Property p) {
-    PropertyDecl _xifexpression = null;
-    if ((p instanceof PropertyDecl)) {
-      _xifexpression = ((PropertyDecl) p);
-    }
-    return _xifexpression;
+    return p instanceof PropertyDecl ? (PropertyDecl) p : null;
   }
   
   public DerivedProperty getDerivedProperty(final Property p) {
-    DerivedProperty _xifexpression = null;
-    if ((p instanceof DerivedProperty)) {
-      _xifexpression = ((DerivedProperty) p);
-    }
-    return _xifexpression;
+    return p instanceof DerivedProperty ? (DerivedProperty) p : null;
   }
   
   /**
@@ -242,26 +209,16 @@ public class AtomTypeExtensions {
    * StackOverflowError.
    */
   public HashSet<Property> getAllProperties(final EntityDecl entity) {
-    HashSet<Property> _xblockexpression = null;
-    {
-      final HashSet<Property> res = new HashSet<Property>();
-      EntityDecl _superEntityDecl = entity.getSuperEntityDecl();
-      boolean _operator_notEquals = ObjectExtensions.operator_notEquals(_superEntityDecl, null);
-      if (_operator_notEquals) {
-        EntityDecl _superEntityDecl_1 = entity.getSuperEntityDecl();
-        HashSet<Property> _allProperties = this.getAllProperties(_superEntityDecl_1);
-        res.addAll(_allProperties);
-      }
-      EList<Property> _properties = entity.getProperties();
-      Iterables.<Property>addAll(res, _properties);
-      _xblockexpression = res;
+    final HashSet<Property> res = new HashSet<Property>();
+    if (entity.getSuperEntityDecl() != null) {
+      res.addAll(this.getAllProperties(entity.getSuperEntityDecl()));
     }
-    return _xblockexpression;
+    Iterables.<Property>addAll(res, entity.getProperties());
+    return res;
   }
   
   public EntityDecl getEnclosingEntity(final Property p) {
-    EObject _eContainer = p.eContainer();
-    return ((EntityDecl) _eContainer);
+    return (EntityDecl) p.eContainer();
   }
   
   /**
@@ -273,9 +230,9 @@ public class AtomTypeExtensions {
     boolean _matched = false;
     if (!_matched) {
       if (obj instanceof PropertyPath) {
-        final PropertyPath e = (PropertyPath)obj;
+        final PropertyPath path = (PropertyPath)obj;
         _matched=true;
-        return this.getTypeSpec(e.getRootExpression());
+        return this.getTypeSpec(path.getRootExpression());
       }
     }
     if (!_matched) {
@@ -287,9 +244,9 @@ public class AtomTypeExtensions {
     }
     if (!_matched) {
       if (obj instanceof Expression) {
-        final Expression e_1 = (Expression)obj;
+        final Expression expression = (Expression)obj;
         _matched=true;
-        return this.getContainerTypeContext(e_1);
+        return this.getContainerTypeContext(expression);
       }
     }
     return _switchResult;
@@ -301,8 +258,7 @@ public class AtomTypeExtensions {
   protected TypeSpec getContainerTypeContext(final EObject obj) {
     // Reaching the top of the containment tree without a deciding container ends the walk with
     // null.
-    boolean _operator_equals = ObjectExtensions.operator_equals(obj, null);
-    if (_operator_equals) {
+    if (obj == null) {
       return null;
     }
     final EObject parent = obj.eContainer();
@@ -310,31 +266,28 @@ public class AtomTypeExtensions {
     boolean _matched = false;
     if (!_matched) {
       if (parent instanceof PropertyDecl) {
-        final PropertyDecl p = (PropertyDecl)parent;
+        final PropertyDecl propertyDecl = (PropertyDecl)parent;
         _matched=true;
-        return p.getTypeSpec();
+        return propertyDecl.getTypeSpec();
       }
     }
     if (!_matched) {
       // A derived property's expression is typed against the element that holds the property, not
       // against the property itself.
       if (parent instanceof DerivedProperty) {
-        final DerivedProperty p_1 = (DerivedProperty)parent;
+        final DerivedProperty derivedProperty = (DerivedProperty)parent;
         _matched=true;
-        EObject _eContainer = p_1.eContainer();
-        return this.getTypeSpec(_eContainer);
+        return this.getTypeSpec(derivedProperty.eContainer());
       }
     }
     if (!_matched) {
       // Only a path's sub expression is resolved against the path's context. A root expression
       // keeps walking upward instead.
       if (parent instanceof PropertyPath) {
-        final PropertyPath p_2 = (PropertyPath)parent;
+        final PropertyPath path = (PropertyPath)parent;
         _matched=true;
-        EReference _propertyPath_SubExpression = this.lang.getPropertyPath_SubExpression();
-        boolean _operator_equals_1 = ObjectExtensions.operator_equals(ref, _propertyPath_SubExpression);
-        if (_operator_equals_1) {
-          return this.typeContext(p_2);
+        if (ref == this.expressionPackage.getPropertyPath_SubExpression()) {
+          return this.typeContext(path);
         }
       }
     }

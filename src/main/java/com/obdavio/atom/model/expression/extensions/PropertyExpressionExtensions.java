@@ -7,12 +7,9 @@ import com.obdavio.atom.model.expression.atomExpression.PropertyPath;
 import com.obdavio.atom.model.expression.util.PropertyExpressionBisection;
 import com.obdavio.atom.model.expression.util.PropertyExpressionIterator;
 
-import java.util.Iterator;
-
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.xtext.xbase.lib.Functions;
 
 @SuppressWarnings("all")
 public class PropertyExpressionExtensions {
@@ -23,38 +20,22 @@ public class PropertyExpressionExtensions {
    * component matches.
    */
   public PropertyExpressionBisection bisect(final PropertyExpression originalPropertyExpression, final PropertyExpression targetComponent) {
-    final PropertyExpressionIterator it1 = new PropertyExpressionIterator(originalPropertyExpression);
-    PropertyExpression _copy = EcoreUtil.<PropertyExpression>copy(originalPropertyExpression);
-    final PropertyExpressionIterator it2 = new PropertyExpressionIterator(_copy);
-    final Functions.Function0<PropertyExpressionIterator> _function = new Functions.Function0<PropertyExpressionIterator>() {
-      @Override
-      public PropertyExpressionIterator apply() {
-        return it1;
-      }
-    };
-    // This Iterable hands out the same it1 every time, so it can be traversed only once.
-    Iterable<PropertyExpression> _iterable = new Iterable<PropertyExpression>() {
-      @Override
-      public Iterator<PropertyExpression> iterator() {
-        return (Iterator) _function.apply();
-      }
-    };
+    final PropertyExpressionIterator originalIterator = new PropertyExpressionIterator(originalPropertyExpression);
+    final PropertyExpression copy = EcoreUtil.copy(originalPropertyExpression);
+    final PropertyExpressionIterator copyIterator = new PropertyExpressionIterator(copy);
+    // This Iterable hands out the same originalIterator every time, so it can be traversed only once.
+    final Iterable<PropertyExpression> originalComponents = () -> originalIterator;
     // the original and the copy are walked in parallel; the copy is bisected at the matching component
-    for (final PropertyExpression e1 : _iterable) {
-      {
-        // it2 advances in lockstep with it1, so e2 is the copy's node in the same position as e1.
-        final PropertyExpression e2 = it2.next();
-        boolean _equals = EcoreUtil.equals(e1, targetComponent);
-        if (_equals) {
-          return this.bisectAt(_copy, e2);
-        }
+    for (final PropertyExpression originalComponent : originalComponents) {
+      // copyIterator advances in lockstep with originalIterator, so copyComponent is the copy's node
+      // in the same position as originalComponent.
+      final PropertyExpression copyComponent = copyIterator.next();
+      if (EcoreUtil.equals(originalComponent, targetComponent)) {
+        return this.bisectAt(copy, copyComponent);
       }
     }
-    String _plus = ("Property expression component " + targetComponent);
-    String _plus_1 = (_plus + " not found within property expression ");
-    String _plus_2 = (_plus_1 + originalPropertyExpression);
-    IllegalArgumentException _illegalArgumentException = new IllegalArgumentException(_plus_2);
-    throw _illegalArgumentException;
+    throw new IllegalArgumentException("Property expression component " + targetComponent
+        + " not found within property expression " + originalPropertyExpression);
   }
   
   /**
@@ -83,8 +64,7 @@ public class PropertyExpressionExtensions {
       if (!_matched) {
         if (Objects.equal(ref, AtomExpressionPackage.eINSTANCE.getPropertyPath_SubExpression())) {
           _matched=true;
-          EObject _eContainer = at.eContainer();
-          prefix = ((PropertyPath) _eContainer);
+          prefix = (PropertyPath) at.eContainer();
           suffix = this.subtractPrefix(toBeBisected, prefix);
         }
       }
@@ -104,30 +84,21 @@ public class PropertyExpressionExtensions {
    * the prefix is returned. Returns null if the prefix is not contained in a path.
    */
   public PropertyExpression subtractPrefix(final PropertyExpression pe, final PropertyExpression prefix) {
-    PropertyExpression _xifexpression = null;
-    final EObject cell = prefix.eContainer();
-    PropertyExpression _xifexpression_1 = null;
-    if ((cell instanceof PropertyPath)) {
-      PropertyExpression _xifexpression_2 = null;
-      EObject _eContainer_1 = ((PropertyPath)cell).eContainer();
-      if ((_eContainer_1 instanceof PropertyPath)) {
-        PropertyExpression _xblockexpression = null;
-        {
-          // This detaches the prefix path from the tree being bisected by splicing its sub
-          // expression into the outer path. That is why bisect works on a copy.
-          PropertyExpression _subExpression = ((PropertyPath)cell).getSubExpression();
-          ((PropertyPath) _eContainer_1).setRootExpression(_subExpression);
-          _xblockexpression = pe;
-        }
-        _xifexpression_2 = _xblockexpression;
+    final EObject prefixContainer = prefix.eContainer();
+    if (prefixContainer instanceof PropertyPath) {
+      final PropertyPath prefixPath = (PropertyPath) prefixContainer;
+      final EObject outerContainer = prefixPath.eContainer();
+      if (outerContainer instanceof PropertyPath) {
+        // This detaches the prefix path from the tree being bisected by splicing its sub
+        // expression into the outer path. That is why bisect works on a copy.
+        ((PropertyPath) outerContainer).setRootExpression(prefixPath.getSubExpression());
+        return pe;
       } else {
         // Here the expression itself is left unchanged. The returned sub expression is still
         // contained in the path holding the prefix.
-        _xifexpression_2 = ((PropertyPath)cell).getSubExpression();
+        return prefixPath.getSubExpression();
       }
-      _xifexpression_1 = _xifexpression_2;
     }
-    _xifexpression = _xifexpression_1;
-    return _xifexpression;
+    return null;
   }
 }

@@ -65,7 +65,6 @@ public class PropertyExpressionBisection {
   
   @Override
   public String toString() {
-    String result = new ToStringHelper().toString(this);
-    return result;
+    return new ToStringHelper().toString(this);
   }
 }

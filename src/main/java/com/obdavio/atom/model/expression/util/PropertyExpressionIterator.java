@@ -3,9 +3,6 @@ package com.obdavio.atom.model.expression.util;
 import com.google.common.base.Objects;
 import com.obdavio.atom.model.expression.atomExpression.PropertyExpression;
 import com.obdavio.atom.model.expression.atomExpression.PropertyPath;
-import com.obdavio.atom.model.type.atomType.Expression;
-
-import org.eclipse.xtext.xbase.lib.ObjectExtensions;
 
 @SuppressWarnings("all")
 public class PropertyExpressionIterator extends AbstractExpressionIterator<PropertyExpression> {
@@ -14,8 +11,7 @@ public class PropertyExpressionIterator extends AbstractExpressionIterator<Prope
    * nested paths.
    */
   public PropertyExpressionIterator(final PropertyExpression expression) {
-    PropertyExpression _leftmostLeaf = this.getLeftmostLeaf(expression);
-    this.nextExpression = _leftmostLeaf;
+    this.nextExpression = this.getLeftmostLeaf(expression);
   }
   
   /**
@@ -26,37 +22,31 @@ public class PropertyExpressionIterator extends AbstractExpressionIterator<Prope
   protected PropertyExpression next(final PropertyExpression currentExpression) {
     PropertyExpression _xblockexpression = null;
     {
-      final Expression parentExpression = this.getParentExpression(currentExpression);
-      final PropertyExpression parent = ((PropertyExpression) parentExpression);
+      final PropertyExpression parent = (PropertyExpression) this.getParentExpression(currentExpression);
       PropertyExpression _xifexpression = null;
-      boolean _operator_notEquals = ObjectExtensions.operator_notEquals(parent, null);
-      if (_operator_notEquals) {
+      if (parent != null) {
         PropertyExpression _next = null;
         {
           PropertyExpression _switchResult = null;
           boolean _matched = false;
           if (!_matched) {
             if (parent instanceof PropertyPath) {
-              final PropertyPath _propertyPath = (PropertyPath)parent;
+              final PropertyPath path = (PropertyPath)parent;
               _matched=true;
               PropertyExpression _switchResult_1 = null;
               boolean _matched_1 = false;
               if (!_matched_1) {
-                PropertyExpression _rootExpression = _propertyPath.getRootExpression();
                 // Finishing a root moves on to the leftmost leaf of the sub expression. Finishing
                 // a sub expression hands back the path, so the walk climbs past it.
-                if (Objects.equal(currentExpression, _rootExpression)) {
+                if (Objects.equal(currentExpression, path.getRootExpression())) {
                   _matched_1=true;
-                  PropertyExpression _subExpression = _propertyPath.getSubExpression();
-                  PropertyExpression _leftmostLeaf = this.getLeftmostLeaf(_subExpression);
-                  _switchResult_1 = _leftmostLeaf;
+                  _switchResult_1 = this.getLeftmostLeaf(path.getSubExpression());
                 }
               }
               if (!_matched_1) {
-                PropertyExpression _subExpression_1 = _propertyPath.getSubExpression();
-                if (Objects.equal(currentExpression, _subExpression_1)) {
+                if (Objects.equal(currentExpression, path.getSubExpression())) {
                   _matched_1=true;
-                  _switchResult_1 = _propertyPath;
+                  _switchResult_1 = path;
                 }
               }
               _switchResult = _switchResult_1;
@@ -66,15 +56,11 @@ public class PropertyExpressionIterator extends AbstractExpressionIterator<Prope
           if (!_matched) {
             _switchResult = parent;
           }
-          PropertyExpression _next_1 = _switchResult;
-          PropertyExpression next = _next_1;
+          PropertyExpression next = _switchResult;
           // On reaching a path, the walk keeps going upward from it until a non-path or null turns
           // up. For (a.b).c the order is a, b, c.
-          boolean _while = (next instanceof PropertyPath);
-          while (_while) {
-            PropertyExpression _next_2 = this.next(next);
-            next = _next_2;
-            _while = (next instanceof PropertyPath);
+          while (next instanceof PropertyPath) {
+            next = this.next(next);
           }
           _next = next;
         }
@@ -93,11 +79,9 @@ public class PropertyExpressionIterator extends AbstractExpressionIterator<Prope
     boolean _matched = false;
     if (!_matched) {
       if (expression instanceof PropertyPath) {
-        final PropertyPath _propertyPath = (PropertyPath)expression;
+        final PropertyPath path = (PropertyPath)expression;
         _matched=true;
-        PropertyExpression _rootExpression = _propertyPath.getRootExpression();
-        PropertyExpression _leftmostLeaf = this.getLeftmostLeaf(_rootExpression);
-        _switchResult = _leftmostLeaf;
+        _switchResult = this.getLeftmostLeaf(path.getRootExpression());
       }
     }
     if (!_matched) {

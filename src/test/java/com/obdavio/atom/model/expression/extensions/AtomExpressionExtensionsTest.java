@@ -32,18 +32,13 @@ public class AtomExpressionExtensionsTest {
   public void and() {
     try {
       // The operands only need to be two distinct parsed trees; their values are never evaluated.
-      Expression _parse = this.parser.parse("1");
-      final Expression leftOperand = _parse;
-      Expression _parse_1 = this.parser.parse("2");
-      final Expression rightOperand = _parse_1;
+      final Expression leftOperand = this.parser.parse("1");
+      final Expression rightOperand = this.parser.parse("2");
       final BooleanBinaryExpression andExpression = this.atomExpressionExtensions.and(leftOperand, rightOperand);
-      String _operator = andExpression.getOperator();
-      Assert.assertEquals("&&", _operator);
-      Expression _leftOperand = andExpression.getLeftOperand();
+      Assert.assertEquals("&&", andExpression.getOperator());
       // Each operand must be the object that was passed in, in the same left/right position.
-      Assert.assertEquals(leftOperand, _leftOperand);
-      Expression _rightOperand = andExpression.getRightOperand();
-      Assert.assertEquals(rightOperand, _rightOperand);
+      Assert.assertEquals(leftOperand, andExpression.getLeftOperand());
+      Assert.assertEquals(rightOperand, andExpression.getRightOperand());
     } catch (Throwable _e) {
       // Rethrows any checked exception from parsing without declaring it, so the test fails with
       // the original cause.
@@ -54,18 +49,13 @@ public class AtomExpressionExtensionsTest {
   @Test
   public void or() {
     try {
-      Expression _parse = this.parser.parse("1");
-      final Expression leftOperand = _parse;
-      Expression _parse_1 = this.parser.parse("2");
-      final Expression rightOperand = _parse_1;
+      final Expression leftOperand = this.parser.parse("1");
+      final Expression rightOperand = this.parser.parse("2");
       final BooleanBinaryExpression orExpression = this.atomExpressionExtensions.or(leftOperand, rightOperand);
-      String _operator = orExpression.getOperator();
       // The builder must set the two-character operator text.
-      Assert.assertEquals("||", _operator);
-      Expression _leftOperand = orExpression.getLeftOperand();
-      Assert.assertEquals(leftOperand, _leftOperand);
-      Expression _rightOperand = orExpression.getRightOperand();
-      Assert.assertEquals(rightOperand, _rightOperand);
+      Assert.assertEquals("||", orExpression.getOperator());
+      Assert.assertEquals(leftOperand, orExpression.getLeftOperand());
+      Assert.assertEquals(rightOperand, orExpression.getRightOperand());
     } catch (Throwable _e) {
       throw Exceptions.sneakyThrow(_e);
     }
@@ -74,18 +64,13 @@ public class AtomExpressionExtensionsTest {
   @Test
   public void isEqualTo() {
     try {
-      Expression _parse = this.parser.parse("1");
-      final Expression leftOperand = _parse;
-      Expression _parse_1 = this.parser.parse("2");
-      final Expression rightOperand = _parse_1;
+      final Expression leftOperand = this.parser.parse("1");
+      final Expression rightOperand = this.parser.parse("2");
       final RelationalBinaryExpression equalsExpression = this.atomExpressionExtensions.isEqualTo(leftOperand, rightOperand);
-      String _operator = equalsExpression.getOperator();
       // Equality builds a relational expression, not a boolean one, with the operator text "==".
-      Assert.assertEquals("==", _operator);
-      Expression _leftOperand = equalsExpression.getLeftOperand();
-      Assert.assertEquals(leftOperand, _leftOperand);
-      Expression _rightOperand = equalsExpression.getRightOperand();
-      Assert.assertEquals(rightOperand, _rightOperand);
+      Assert.assertEquals("==", equalsExpression.getOperator());
+      Assert.assertEquals(leftOperand, equalsExpression.getLeftOperand());
+      Assert.assertEquals(rightOperand, equalsExpression.getRightOperand());
     } catch (Throwable _e) {
       throw Exceptions.sneakyThrow(_e);
     }

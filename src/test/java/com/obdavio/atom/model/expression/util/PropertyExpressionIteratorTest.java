@@ -76,12 +76,8 @@ public class PropertyExpressionIteratorTest {
       // findFirst returns null when no entity has the name, so a renamed entity fails with a
       // NullPointerException below rather than an assertion.
       final EntityDecl aEntity = IterableExtensions.<EntityDecl>findFirst(_entityDecls, _function);
-      EList<Property> _properties = aEntity.getProperties();
-      Property _get = _properties.get(0);
-      final Property a1Property = ((Property) _get);
-      EList<Property> _properties_1 = aEntity.getProperties();
-      Property _get_1 = _properties_1.get(1);
-      final Property testPropertyBase = ((Property) _get_1);
+      final Property a1Property = aEntity.getProperties().get(0);
+      final Property testPropertyBase = aEntity.getProperties().get(1);
       // Property index 1 is "test" because properties keep declaration order; a ClassCastException
       // here means "= expression" did not parse as a derived property.
       final DerivedProperty testProperty = ((DerivedProperty) testPropertyBase);
@@ -94,9 +90,7 @@ public class PropertyExpressionIteratorTest {
         }
       };
       final EntityDecl bEntity = IterableExtensions.<EntityDecl>findFirst(_entityDecls_1, _function_1);
-      EList<Property> _properties_2 = bEntity.getProperties();
-      Property _get_2 = _properties_2.get(0);
-      final Property b1Property = ((Property) _get_2);
+      final Property b1Property = bEntity.getProperties().get(0);
       EList<EntityDecl> _entityDecls_2 = model.getEntityDecls();
       final Function1<EntityDecl,Boolean> _function_2 = new Function1<EntityDecl,Boolean>() {
         public Boolean apply(final EntityDecl e) {
@@ -106,37 +100,24 @@ public class PropertyExpressionIteratorTest {
         }
       };
       final EntityDecl cEntity = IterableExtensions.<EntityDecl>findFirst(_entityDecls_2, _function_2);
-      EList<Property> _properties_3 = cEntity.getProperties();
-      Property _get_3 = _properties_3.get(0);
-      final Property c1Property = ((Property) _get_3);
+      final Property c1Property = cEntity.getProperties().get(0);
       Expression _expression = testProperty.getExpression();
       // The iterator must yield the path segments in source order (a1, then b1, then c1), even
       // though the parsed expression is nested.
-      final PropertyExpressionIterator propertyExpressionIterator = new PropertyExpressionIterator(((PropertyExpression) _expression));
-      final PropertyExpressionIterator it = propertyExpressionIterator;
-      boolean _hasNext = it.hasNext();
-      Assert.assertTrue(_hasNext);
-      PropertyExpression _next = it.next();
+      final PropertyExpressionIterator it = new PropertyExpressionIterator(((PropertyExpression) _expression));
+      Assert.assertTrue(it.hasNext());
       // Each segment is expected as a RelativePropertyRef because the path starts with a leading
       // dot; any other node type fails this cast.
-      Property _referencedProperty = ((RelativePropertyRef) _next).getReferencedProperty();
       // Identity matters: the reference must resolve to the same Property object declared in A,
       // not an equal copy.
-      Assert.assertEquals(a1Property, _referencedProperty);
-      boolean _hasNext_1 = it.hasNext();
-      Assert.assertTrue(_hasNext_1);
-      PropertyExpression _next_1 = it.next();
-      Property _referencedProperty_1 = ((RelativePropertyRef) _next_1).getReferencedProperty();
-      Assert.assertEquals(b1Property, _referencedProperty_1);
-      boolean _hasNext_2 = it.hasNext();
-      Assert.assertTrue(_hasNext_2);
-      PropertyExpression _next_2 = it.next();
-      Property _referencedProperty_2 = ((RelativePropertyRef) _next_2).getReferencedProperty();
-      Assert.assertEquals(c1Property, _referencedProperty_2);
-      boolean _hasNext_3 = it.hasNext();
+      Assert.assertEquals(a1Property, ((RelativePropertyRef) it.next()).getReferencedProperty());
+      Assert.assertTrue(it.hasNext());
+      Assert.assertEquals(b1Property, ((RelativePropertyRef) it.next()).getReferencedProperty());
+      Assert.assertTrue(it.hasNext());
+      Assert.assertEquals(c1Property, ((RelativePropertyRef) it.next()).getReferencedProperty());
       // After the third segment the iterator must report exhaustion, so a path of three names
       // yields exactly three elements.
-      Assert.assertFalse(_hasNext_3);
+      Assert.assertFalse(it.hasNext());
     } catch (Throwable _e) {
       // Rethrows checked exceptions from parsing without declaring them, so JUnit reports the
       // original cause.
