@@ -82,13 +82,13 @@ public class AtomExpressionTest {
 		ISerializer serializer = injector.getInstance(ISerializer.class);
 		String text = "(1 + 2) * 3 >= 9 && true || null != \"a\" && @2012-3-4 == 2 days from today";
 		assertEquals(text, serializer.serialize(parse(text)));
-		AtomExpressionExtensions x = new AtomExpressionExtensions();
-		Expression built = x.or(x.and(x.isEqualTo(x.toExpression(1), x.toExpression(2)), x.toExpression(3)), x.toExpression(4));
+		AtomExpressionExtensions ext = new AtomExpressionExtensions();
+		Expression built = ext.or(ext.and(ext.isEqualTo(ext.toExpression(1), ext.toExpression(2)), ext.toExpression(3)), ext.toExpression(4));
 		resource().getContents().add(built);
 		assertEquals("1 == 2 && 3 || 4", serializer.serialize(built));
 		// numbers keep their exact decimal value
-		assertEquals(new BigDecimal("0.1"), ((NumberLiteral) x.toExpression(0.1)).getValue());
-		assertEquals(new BigDecimal("9007199254740993"), ((NumberLiteral) x.toExpression(9007199254740993L)).getValue());
+		assertEquals(new BigDecimal("0.1"), ((NumberLiteral) ext.toExpression(0.1)).getValue());
+		assertEquals(new BigDecimal("9007199254740993"), ((NumberLiteral) ext.toExpression(9007199254740993L)).getValue());
 	}
 
 	@Test

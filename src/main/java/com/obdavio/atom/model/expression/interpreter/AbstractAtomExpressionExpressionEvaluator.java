@@ -49,7 +49,7 @@ public abstract class AbstractAtomExpressionExpressionEvaluator extends Abstract
    * NullPointerException on the first line, before any handler runs.
    */
   public Object eval(final EObject expr, final LogEntry parentLog) throws InterpreterException {
-    LogEntry localLog = parentLog.child(LogEntry.Kind.eval, expr, ("evaluating " + expr.eClass().getName()));
+    LogEntry localLog = parentLog.child(LogEntry.Kind.eval, expr, "evaluating " + expr.eClass().getName());
     // The first matching instanceof wins. Keep every supertype check below the checks for its
     // subtypes; moving a check up sends nodes that match both to its handler instead.
     if (expr instanceof NowLiteral) {
@@ -99,7 +99,7 @@ public abstract class AbstractAtomExpressionExpressionEvaluator extends Abstract
     } else if (expr instanceof NumericBinaryExpression) {
       return evalNumericBinaryExpression((NumericBinaryExpression)expr, localLog); 
     } else {
-      throw new InterpreterException(expr, ("generated eval(...) method cannot handle type " + expr.eClass().getName()));
+      throw new InterpreterException(expr, "generated eval(...) method cannot handle type " + expr.eClass().getName());
     }
   }
 

@@ -14,11 +14,10 @@ public class AtomInterpreter {
    */
   public Object eval(final Expression expression, final ITypesystem typesystem) {
     final ExecutionContext ctx = new ExecutionContext(typesystem);
-    final LogEntry log = LogEntry.root((("evaluating expression " + expression)));
+    final LogEntry log = LogEntry.root("evaluating expression " + expression);
     // Registers this root as the most recent one before evaluation starts, so entries logged
     // during eval belong to it.
     LogEntry.setMostRecentRoot(log);
-    final Object v = new AtomExpressionEvaluator(ctx).eval(expression, log);
-    return v;
+    return new AtomExpressionEvaluator(ctx).eval(expression, log);
   }
 }

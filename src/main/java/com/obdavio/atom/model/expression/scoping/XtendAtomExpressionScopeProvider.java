@@ -39,9 +39,7 @@ public class XtendAtomExpressionScopeProvider extends AbstractDeclarativeScopePr
 		EList<? extends NamedElement> elements = atomTypeExtensions.getElements(typeDecl);
 		// The scope has no outer scope, so only the elements of this declaration can be resolved
 		// or offered, matched by their names.
-		IScope scope = Scopes.scopeFor(elements);
-
-		return scope;
+		return Scopes.scopeFor(elements);
 	}
 
 }

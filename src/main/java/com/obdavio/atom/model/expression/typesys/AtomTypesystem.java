@@ -324,11 +324,7 @@ public class AtomTypesystem extends DefaultTypesystem {
 			public boolean isValid(ITypesystem ts, EObject type, TypeCalculationTrace trace) {
 				// The match is an exact string comparison on the fully qualified name of the type's
 				// declaration, so "Integer" does not match a qualified variant of the name.
-				if (type instanceof BasicTypeSpec && qualifiedName.equals(String.valueOf(qualifiedNameProvider.getFullyQualifiedName(((BasicTypeSpec) type).getTypeDecl())))) {
-					return true;
-				} else {
-					return false;
-				}
+				return type instanceof BasicTypeSpec && qualifiedName.equals(String.valueOf(qualifiedNameProvider.getFullyQualifiedName(((BasicTypeSpec) type).getTypeDecl())));
 			}
 		};
 	}

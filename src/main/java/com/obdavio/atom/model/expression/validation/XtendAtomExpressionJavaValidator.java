@@ -15,10 +15,7 @@ import java.util.List;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.EReference;
 import org.eclipse.xtext.validation.Check;
-import org.eclipse.xtext.xbase.lib.Functions;
-import org.eclipse.xtext.xbase.lib.IntegerRange;
 import org.eclipse.xtext.xbase.lib.ListExtensions;
 
 @SuppressWarnings("all")
@@ -45,54 +42,27 @@ public class XtendAtomExpressionJavaValidator extends AbstractAtomExpressionJava
     final EList<Expression> parameterValues = functionCall.getParameterValues();
     final FunctionDecl functionDecl = functionCall.getFunctionDecl();
     final EList<ParameterDecl> parameters = functionDecl.getParameters();
-    final Functions.Function1<ParameterDecl, TypeSpec> _function = new Functions.Function1<ParameterDecl, TypeSpec>() {
-      public TypeSpec apply(final ParameterDecl parameterDecl) {
-        return parameterDecl.getTypeSpec();
-      }
-    };
-    final List<TypeSpec> parameterTypeSpecs = ListExtensions.<ParameterDecl, TypeSpec>map(parameters, _function);
-    int _size = parameterValues.size();
-    int _size_1 = parameterTypeSpecs.size();
-    boolean _notEquals = (_size != _size_1);
-    if (_notEquals) {
-      int _size_2 = parameterTypeSpecs.size();
-      String _plus = ("Wrong number of parameter values: expected " + Integer.valueOf(_size_2));
-      String _plus_1 = (_plus + ", is ");
-      int _size_3 = parameterValues.size();
-      String _plus_2 = (_plus_1 + Integer.valueOf(_size_3));
-      EReference _functionCall_FunctionDecl = this.exprPkg.getFunctionCall_FunctionDecl();
-      int _size_4 = parameterValues.size();
+    final List<TypeSpec> parameterTypeSpecs = ListExtensions.map(parameters, ParameterDecl::getTypeSpec);
+    if (parameterValues.size() != parameterTypeSpecs.size()) {
       // The count error is attached to the functionDecl reference of the call.
-      this.error(_plus_2, _functionCall_FunctionDecl, _size_4);
+      this.error("Wrong number of parameter values: expected " + parameterTypeSpecs.size() + ", is " + parameterValues.size(),
+          this.exprPkg.getFunctionCall_FunctionDecl(), parameterValues.size());
     } else {
-      int _size_5 = parameterValues.size();
-      // an IntegerRange from 0 to -1 would count downwards, so skip calls without parameters
-      if (_size_5 == 0) {
-        return;
-      }
-      int _minus = (_size_5 - 1);
-      IntegerRange _upTo = new IntegerRange(0, _minus);
-      for (final Integer i : _upTo) {
+      for (int i = 0; i < parameterValues.size(); i++) {
         {
-          final Expression parameterValue = parameterValues.get((i).intValue());
+          final Expression parameterValue = parameterValues.get(i);
           // Separate traces per parameter keep the type calculation and the compatibility check
           // from mixing their entries.
           final TypeCalculationTrace actualTypeSpecTrace = new TypeCalculationTrace();
           final EObject actualTypeSpec = this.ts.typeof(parameterValue, actualTypeSpecTrace);
-          final TypeSpec expectedTypeSpec = parameterTypeSpecs.get((i).intValue());
+          final TypeSpec expectedTypeSpec = parameterTypeSpecs.get(i);
           final TypeCalculationTrace compatibilityTrace = new TypeCalculationTrace();
           // Ordered check: the actual value type must be assignable to the declared parameter
           // type, not the reverse.
           final boolean compatible = this.ts.isCompatibleTypeOrdered(null, expectedTypeSpec, parameterValue, actualTypeSpec, compatibilityTrace);
-          boolean _not = (!compatible);
-          if (_not) {
-            String _typeString = this.ts.typeString(expectedTypeSpec);
-            String _plus_3 = ("Invalid parameter type: expected " + _typeString);
-            String _plus_4 = (_plus_3 + ", is ");
-            String _typeString_1 = this.ts.typeString(actualTypeSpec);
-            String _plus_5 = (_plus_4 + _typeString_1);
-            EReference _functionCall_ParameterValues = this.exprPkg.getFunctionCall_ParameterValues();
-            this.error(_plus_5, _functionCall_ParameterValues, (i).intValue());
+          if (!compatible) {
+            this.error("Invalid parameter type: expected " + this.ts.typeString(expectedTypeSpec) + ", is " + this.ts.typeString(actualTypeSpec),
+                this.exprPkg.getFunctionCall_ParameterValues(), i);
             // Stops at the first incompatible argument, so only one type error is reported per
             // call.
             return;
