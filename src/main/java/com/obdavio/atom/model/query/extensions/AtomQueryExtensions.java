@@ -23,31 +23,21 @@ public class AtomQueryExtensions extends AtomTypeExtensions {
 		// Only the immediate container is tested; any container other than a query is resolved by
 		// the inherited lookup.
 		EObject container = eObj.eContainer();
-		boolean matched = false;
-		if (!matched) {
-			if (container instanceof AtomQuery) {
-				AtomQuery atomQuery = (AtomQuery) container;
-				matched=true;
-				// inside a query, the type context is the query's root type
-				TypeDecl rootTypeDecl = atomQuery.getRootTypeDecl();
-				return getTypeSpec(rootTypeDecl);
-			}
+		if (container instanceof AtomQuery) {
+			AtomQuery atomQuery = (AtomQuery) container;
+			// inside a query, the type context is the query's root type
+			TypeDecl rootTypeDecl = atomQuery.getRootTypeDecl();
+			return getTypeSpec(rootTypeDecl);
 		}
-		if (!matched) {
-			return super.getContainerTypeContext(eObj);
-		}
-		return null;
+		return super.getContainerTypeContext(eObj);
 	}
 	
 	public PropertySpec createPropertySpec(PropertyExpression propertyExpression) {
-		PropertySpec result = null;
 		PropertySpec propertySpec = AtomQueryFactory.eINSTANCE.createPropertySpec();
 		// The spec gets a deep copy, so it never shares objects with the given expression, and
 		// that expression stays where it is.
-		PropertyExpression copy = (PropertyExpression) EcoreUtil.copy(propertyExpression);
-		propertySpec.setPropertyExpression(copy);
-		result = propertySpec;
-		return result;
+		propertySpec.setPropertyExpression(EcoreUtil.copy(propertyExpression));
+		return propertySpec;
 	}
 	
 	/**
@@ -55,24 +45,13 @@ public class AtomQueryExtensions extends AtomTypeExtensions {
 	 * Any other expression type, or null, yields null.
 	 */
 	public RelativePropertyRef getTerminalPropertyRef(PropertyExpression propertyExpression) {
-		RelativePropertyRef result = null;
-		boolean matched = false;
-		if (!matched) {
-			if (propertyExpression instanceof PropertyPath) {
-				PropertyPath propertyPath = (PropertyPath) propertyExpression;
-				matched=true;
-				PropertyExpression subExpression = propertyPath.getSubExpression();
-				RelativePropertyRef terminalPropertyRef = getTerminalPropertyRef(subExpression);
-				result = terminalPropertyRef;
-			}
+		if (propertyExpression instanceof PropertyPath) {
+			PropertyPath propertyPath = (PropertyPath) propertyExpression;
+			return getTerminalPropertyRef(propertyPath.getSubExpression());
 		}
-		if (!matched) {
-			if (propertyExpression instanceof RelativePropertyRef) {
-				RelativePropertyRef relativePropertyRef = (RelativePropertyRef) propertyExpression;
-				matched=true;
-				result = relativePropertyRef;
-			}
+		if (propertyExpression instanceof RelativePropertyRef) {
+			return (RelativePropertyRef) propertyExpression;
 		}
-		return result;
+		return null;
 	}
 }

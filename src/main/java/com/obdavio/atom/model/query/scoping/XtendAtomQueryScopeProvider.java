@@ -3,11 +3,9 @@ package com.obdavio.atom.model.query.scoping;
 import com.google.inject.Inject;
 import com.obdavio.atom.model.expression.atomExpression.RelativePropertyRef;
 import com.obdavio.atom.model.query.extensions.AtomQueryExtensions;
-import com.obdavio.atom.model.type.atomType.NamedElement;
 import com.obdavio.atom.model.type.atomType.TypeDecl;
 import com.obdavio.atom.model.type.atomType.TypeSpec;
 
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.xtext.scoping.IScope;
 import org.eclipse.xtext.scoping.Scopes;
@@ -16,7 +14,7 @@ import org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider;
 @SuppressWarnings("all")
 public class XtendAtomQueryScopeProvider extends AbstractDeclarativeScopeProvider {
   @Inject
-  private AtomQueryExtensions _atomQueryExtensions;
+  private AtomQueryExtensions atomQueryExtensions;
   
   /**
    * The declarative provider finds this method by its scope_Type_reference name. It supplies the
@@ -24,9 +22,8 @@ public class XtendAtomQueryScopeProvider extends AbstractDeclarativeScopeProvide
    */
   public IScope scope_RelativePropertyRef_referencedProperty(final RelativePropertyRef propertyRef, final EReference ref) {
     // The candidates are the elements of the type declared for the reference's type context.
-    TypeSpec _typeContext = this._atomQueryExtensions.typeContext(propertyRef);
-    TypeDecl _typeDecl = this._atomQueryExtensions.getTypeDecl(_typeContext);
-    EList<? extends NamedElement> _elements = this._atomQueryExtensions.getElements(_typeDecl);
-    return Scopes.scopeFor(_elements);
+    TypeSpec typeContext = atomQueryExtensions.typeContext(propertyRef);
+    TypeDecl typeDecl = atomQueryExtensions.getTypeDecl(typeContext);
+    return Scopes.scopeFor(atomQueryExtensions.getElements(typeDecl));
   }
 }

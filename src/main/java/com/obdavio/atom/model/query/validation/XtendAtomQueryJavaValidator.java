@@ -27,8 +27,7 @@ public class XtendAtomQueryJavaValidator extends AbstractAtomQueryJavaValidator 
 		final Expression constraintExpression = atomQuery.getConstraintExpression();
 		final TypeSpec typeSpec = atomTypeExtensions.getTypeSpec(constraintExpression);
 		final TypeSpec booleanTypeSpec = AtomTypesystem.getPrimitiveType("Boolean");
-		final boolean notEquals = atomTypeExtensions.operator_notEquals(typeSpec, booleanTypeSpec);
-		if (notEquals) {
+		if (atomTypeExtensions.operator_notEquals(typeSpec, booleanTypeSpec)) {
 			final EReference constraintExpressionRef = AtomQueryPackage.eINSTANCE.getAtomQuery_ConstraintExpression();
 			// The error is attached to the constraint feature, so the marker lands on the
 			// constraint rather than on the whole query.
