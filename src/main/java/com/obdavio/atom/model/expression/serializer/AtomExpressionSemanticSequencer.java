@@ -59,16 +59,15 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 	 */
 	@Override
 	public void createSequence(EObject context, EObject semanticObject) {
-		// Classifier IDs are unique only within one package, so the package is checked first. ID 1
-		// is cast to FunctionCall here but to NamespaceImport in the type switch below,
+		// Classifier IDs are unique only within one package, so the package is checked first.
+		// FUNCTION_CALL here and NAMESPACE_IMPORT in the type switch below are both 1,
 		// and merging the two switches would send objects to the wrong cast.
 		if(semanticObject.eClass().getEPackage() == AtomExpressionPackage.eINSTANCE) 
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Each cast relies on the classifier ID naming that class in AtomExpressionPackage. If
-			// the IDs shift, the cast throws ClassCastException instead of reaching the
-			// diagnostic. A parenthesized expression is accepted in its own rule and in primary
+			// Each case label is the classifier ID constant of the class cast below it.
+			// A parenthesized expression is accepted in its own rule and in primary
 			// and wider contexts, but not in the Literal context.
-			case 0:
+			case AtomExpressionPackage.PARENTHESIZED_EXPRESSION:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -92,7 +91,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 			// left, operator, right sequence applies. The contexts in the next branch also admit
 			// an Or node, so the generic sequencer has to choose. Any context not listed falls
 			// through to the diagnostic.
-			case 14:
+			case AtomExpressionPackage.BOOLEAN_BINARY_EXPRESSION:
 				if (context == grammarAccess.getAndExpressionRule()
 						|| context == grammarAccess.getAndExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()) {
 					sequence_AndExpression(context, (BooleanBinaryExpression) semanticObject); 
@@ -108,7 +107,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 			// Relational contexts use the fixed sequence, whose right operand is an
 			// AdditiveExpression. In equality and wider contexts the node may come from either the
 			// equality or the relational rule, so the generic sequencer decides.
-			case 15:
+			case AtomExpressionPackage.RELATIONAL_BINARY_EXPRESSION:
 				if (context == grammarAccess.getAndExpressionRule()
 						|| context == grammarAccess.getAndExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getEqualityExpressionRule()
@@ -128,7 +127,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 			// Multiplicative contexts use the fixed sequence, with a PrimaryExpression on the
 			// right. Every wider context may hold either an additive or a multiplicative node, so
 			// those contexts go to the generic sequencer.
-			case 16:
+			case AtomExpressionPackage.NUMERIC_BINARY_EXPRESSION:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -151,7 +150,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 				else break;
 			// A function call is accepted under its own rule and in every expression context, but
 			// not in the Literal context.
-			case 1:
+			case AtomExpressionPackage.FUNCTION_CALL:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -173,7 +172,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 				else break;
 			// An array literal is accepted in the ArrayLiteral and Literal contexts as well as all
 			// expression contexts.
-			case 11:
+			case AtomExpressionPackage.ARRAY_LITERAL:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -196,7 +195,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 				else break;
 			// A map literal has the same context set as an array literal, with the MapLiteral rule
 			// in place of the ArrayLiteral rule.
-			case 12:
+			case AtomExpressionPackage.MAP_LITERAL:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -220,7 +219,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 			// Hour offsets are accepted in the DateTimeExpression context and every expression
 			// context. The DayOffsetExpression rule is not listed, so an hour offset in that
 			// context is rejected.
-			case 3:
+			case AtomExpressionPackage.HOUR_OFFSET_EXPRESSION:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -243,7 +242,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 				else break;
 			// Day offsets also accept the DateTimeExpression context. The HourOffsetExpression rule is
 			// not listed, so a day offset in that context is rejected.
-			case 4:
+			case AtomExpressionPackage.DAY_OFFSET_EXPRESSION:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -265,7 +264,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 				}
 				else break;
 			// A RelativePropertyRef can be an array index target and a property path root.
-			case 19:
+			case AtomExpressionPackage.RELATIVE_PROPERTY_REF:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -292,14 +291,14 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 				else break;
 			// A MapEntry is valid only under its own rule, never as an expression, so every other
 			// context ends in the diagnostic.
-			case 13:
+			case AtomExpressionPackage.MAP_ENTRY:
 				if (context == grammarAccess.getMapEntryRule()) {
 					sequence_MapEntry(context, (MapEntry) semanticObject); 
 					return; 
 				}
 				else break;
 			// An ArrayIndexExpression may be the target of another index or a path root.
-			case 18:
+			case AtomExpressionPackage.ARRAY_INDEX_EXPRESSION:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -326,7 +325,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 			// The null, boolean, number and string literals share one context set. The
 			// sequence_Literal overload is picked by the static type of the cast, so each cast
 			// must match the class for its ID.
-			case 20:
+			case AtomExpressionPackage.NULL_LITERAL:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -346,7 +345,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 21:
+			case AtomExpressionPackage.BOOLEAN_LITERAL:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -366,7 +365,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 22:
+			case AtomExpressionPackage.NUMBER_LITERAL:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -386,7 +385,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 23:
+			case AtomExpressionPackage.STRING_LITERAL:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -409,7 +408,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 			// Today and now literals are accepted in the Instant and DateTimeExpression contexts
 			// but not in the plain Literal context, unlike the null, boolean, number and string
 			// literals.
-			case 7:
+			case AtomExpressionPackage.TODAY_LITERAL:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -431,7 +430,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 6:
+			case AtomExpressionPackage.NOW_LITERAL:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -453,7 +452,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 8:
+			case AtomExpressionPackage.DATE_TIME_LITERAL:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -477,7 +476,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 				else break;
 			// A PropertyPath may be a path root, but the ArrayIndexExpression rule and its target
 			// action are absent here, so it cannot be indexed or used as a path's sub-expression.
-			case 17:
+			case AtomExpressionPackage.PROPERTY_PATH:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -504,19 +503,19 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 			switch (semanticObject.eClass().getClassifierID()) {
 			// Version, NamespaceImport and URIImport are accepted only under their own rules.
 			// Those rules are looked up through this grammar's accessor.
-			case 0:
+			case AtomTypePackage.VERSION:
 				if (context == grammarAccess.getVersionRule()) {
 					sequence_Version(context, (Version) semanticObject); 
 					return; 
 				}
 				else break;
-			case 1:
+			case AtomTypePackage.NAMESPACE_IMPORT:
 				if (context == grammarAccess.getNamespaceImportRule()) {
 					sequence_NamespaceImport(context, (NamespaceImport) semanticObject); 
 					return; 
 				}
 				else break;
-			case 2:
+			case AtomTypePackage.URI_IMPORT:
 				if (context == grammarAccess.getURIImportRule()) {
 					sequence_URIImport(context, (URIImport) semanticObject); 
 					return; 
@@ -524,7 +523,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 				else break;
 			// A BasicTypeSpec is written through the BaseType rule. It is also accepted in the
 			// ArrayTypeSpec base action context, so it can serve as an array's element type.
-			case 6:
+			case AtomTypePackage.BASIC_TYPE_SPEC:
 				if (context == grammarAccess.getArrayTypeSpecRule()
 						|| context == grammarAccess.getArrayTypeSpecAccess().getArrayTypeSpecBaseTypeSpecAction_1_0_0()
 						|| context == grammarAccess.getBaseTypeRule()
@@ -535,7 +534,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 				else break;
 			// An ArrayTypeSpec is accepted in its own base action context, so one array type can
 			// be the base of another. The BaseType rule context is not accepted.
-			case 8:
+			case AtomTypePackage.ARRAY_TYPE_SPEC:
 				if (context == grammarAccess.getArrayTypeSpecRule()
 						|| context == grammarAccess.getArrayTypeSpecAccess().getArrayTypeSpecBaseTypeSpecAction_1_0_0()
 						|| context == grammarAccess.getTypeSpecRule()) {
@@ -545,7 +544,7 @@ public class AtomExpressionSemanticSequencer extends AtomTypeSemanticSequencer {
 				else break;
 			// A ReferenceTypeSpec is not accepted in either ArrayTypeSpec context, so as an
 			// array's base it falls through to the diagnostic.
-			case 7:
+			case AtomTypePackage.REFERENCE_TYPE_SPEC:
 				if (context == grammarAccess.getReferenceTypeSpecRule()
 						|| context == grammarAccess.getTypeSpecRule()) {
 					sequence_ReferenceTypeSpec(context, (ReferenceTypeSpec) semanticObject); 

@@ -69,13 +69,11 @@ public class AtomQuerySemanticSequencer extends AtomExpressionSemanticSequencer 
 	public void createSequence(EObject context, EObject semanticObject) {
 		// dispatch on the classifier IDs of the semantic object's package
 		if (semanticObject.eClass().getEPackage() == AtomExpressionPackage.eINSTANCE) switch (semanticObject.eClass().getClassifierID()) {
-			// The case labels must equal the classifier IDs of the classes cast below them. If the
-			// metamodel's class order changes, the IDs shift and a label casts the object to the
-			// wrong interface, which throws ClassCastException instead of producing a diagnostic.
+			// Each case label is the classifier ID constant of the class cast below it.
 			// Each rule that can wrap a binary node appears twice: once as the rule and once as
 			// its LeftOperandAction. The action context covers the object when that action has
 			// made it the left operand of a new binary expression.
-			case 18:
+			case AtomExpressionPackage.ARRAY_INDEX_EXPRESSION:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -97,7 +95,7 @@ public class AtomQuerySemanticSequencer extends AtomExpressionSemanticSequencer 
 						|| context == grammarAccess.getPropertyPathAccess().getPropertyPathRootExpressionAction_1_0()
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
-					sequence_ArrayIndexExpression((EObject) context, (ArrayIndexExpression) semanticObject); 
+					sequence_ArrayIndexExpression(context, (ArrayIndexExpression) semanticObject); 
 					return; 
 				}
 				else break;
@@ -105,7 +103,7 @@ public class AtomQuerySemanticSequencer extends AtomExpressionSemanticSequencer 
 			// ArrayIndexExpression, it is not listed for the InExpression, PropertyPath or
 			// array-index-target contexts, so it cannot stand on the left side of those
 			// constructs.
-			case 11:
+			case AtomExpressionPackage.ARRAY_LITERAL:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -122,11 +120,11 @@ public class AtomQuerySemanticSequencer extends AtomExpressionSemanticSequencer 
 						|| context == grammarAccess.getPrimaryExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
-					sequence_ArrayLiteral((EObject) context, (ArrayLiteral) semanticObject); 
+					sequence_ArrayLiteral(context, (ArrayLiteral) semanticObject); 
 					return; 
 				}
 				else break;
-			case 21:
+			case AtomExpressionPackage.BOOLEAN_LITERAL:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -145,13 +143,13 @@ public class AtomQuerySemanticSequencer extends AtomExpressionSemanticSequencer 
 					// Boolean, null, number and string literals share one overloaded
 					// sequence_Literal. The static type of the cast picks the overload at compile
 					// time, so a case must cast to exactly the class its ID denotes.
-					sequence_Literal((EObject) context, (BooleanLiteral) semanticObject); 
+					sequence_Literal(context, (BooleanLiteral) semanticObject); 
 					return; 
 				}
 				else break;
 			// Only DateTimeLiteral, NowLiteral and TodayLiteral are listed for the Instant rule.
 			// The day and hour offset expressions accept DateTimeExpression but never Instant.
-			case 8:
+			case AtomExpressionPackage.DATE_TIME_LITERAL:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -169,11 +167,11 @@ public class AtomQuerySemanticSequencer extends AtomExpressionSemanticSequencer 
 						|| context == grammarAccess.getPrimaryExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
-					sequence_DateTimeLiteral((EObject) context, (DateTimeLiteral) semanticObject); 
+					sequence_DateTimeLiteral(context, (DateTimeLiteral) semanticObject); 
 					return; 
 				}
 				else break;
-			case 4:
+			case AtomExpressionPackage.DAY_OFFSET_EXPRESSION:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -190,11 +188,11 @@ public class AtomQuerySemanticSequencer extends AtomExpressionSemanticSequencer 
 						|| context == grammarAccess.getPrimaryExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
-					sequence_DayOffsetExpression((EObject) context, (DayOffsetExpression) semanticObject); 
+					sequence_DayOffsetExpression(context, (DayOffsetExpression) semanticObject); 
 					return; 
 				}
 				else break;
-			case 1:
+			case AtomExpressionPackage.FUNCTION_CALL:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -210,11 +208,11 @@ public class AtomQuerySemanticSequencer extends AtomExpressionSemanticSequencer 
 						|| context == grammarAccess.getPrimaryExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
-					sequence_FunctionCall((EObject) context, (FunctionCall) semanticObject); 
+					sequence_FunctionCall(context, (FunctionCall) semanticObject); 
 					return; 
 				}
 				else break;
-			case 3:
+			case AtomExpressionPackage.HOUR_OFFSET_EXPRESSION:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -231,19 +229,19 @@ public class AtomQuerySemanticSequencer extends AtomExpressionSemanticSequencer 
 						|| context == grammarAccess.getPrimaryExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
-					sequence_HourOffsetExpression((EObject) context, (HourOffsetExpression) semanticObject); 
+					sequence_HourOffsetExpression(context, (HourOffsetExpression) semanticObject); 
 					return; 
 				}
 				else break;
 			// A map entry is sequenced only in its own rule context. An entry met anywhere else,
 			// for example directly as an expression, reaches the invalid-context diagnostic.
-			case 13:
+			case AtomExpressionPackage.MAP_ENTRY:
 				if (context == grammarAccess.getMapEntryRule()) {
-					sequence_MapEntry((EObject) context, (MapEntry) semanticObject); 
+					sequence_MapEntry(context, (MapEntry) semanticObject); 
 					return; 
 				}
 				else break;
-			case 12:
+			case AtomExpressionPackage.MAP_LITERAL:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -260,11 +258,11 @@ public class AtomQuerySemanticSequencer extends AtomExpressionSemanticSequencer 
 						|| context == grammarAccess.getPrimaryExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
-					sequence_MapLiteral((EObject) context, (MapLiteral) semanticObject); 
+					sequence_MapLiteral(context, (MapLiteral) semanticObject); 
 					return; 
 				}
 				else break;
-			case 6:
+			case AtomExpressionPackage.NOW_LITERAL:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -282,11 +280,11 @@ public class AtomQuerySemanticSequencer extends AtomExpressionSemanticSequencer 
 						|| context == grammarAccess.getPrimaryExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
-					sequence_NowLiteral((EObject) context, (NowLiteral) semanticObject); 
+					sequence_NowLiteral(context, (NowLiteral) semanticObject); 
 					return; 
 				}
 				else break;
-			case 20:
+			case AtomExpressionPackage.NULL_LITERAL:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -302,11 +300,11 @@ public class AtomQuerySemanticSequencer extends AtomExpressionSemanticSequencer 
 						|| context == grammarAccess.getPrimaryExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
-					sequence_Literal((EObject) context, (NullLiteral) semanticObject); 
+					sequence_Literal(context, (NullLiteral) semanticObject); 
 					return; 
 				}
 				else break;
-			case 22:
+			case AtomExpressionPackage.NUMBER_LITERAL:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -322,11 +320,11 @@ public class AtomQuerySemanticSequencer extends AtomExpressionSemanticSequencer 
 						|| context == grammarAccess.getPrimaryExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
-					sequence_Literal((EObject) context, (NumberLiteral) semanticObject); 
+					sequence_Literal(context, (NumberLiteral) semanticObject); 
 					return; 
 				}
 				else break;
-			case 17:
+			case AtomExpressionPackage.PROPERTY_PATH:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -349,7 +347,7 @@ public class AtomQuerySemanticSequencer extends AtomExpressionSemanticSequencer 
 					// PropertyPath accepts its own root action context, so a path can be the root
 					// of a longer path. Unlike ArrayIndexExpression and RelativePropertyRef, it is
 					// not listed as an array-index target.
-					sequence_PropertyPath((EObject) context, (PropertyPath) semanticObject); 
+					sequence_PropertyPath(context, (PropertyPath) semanticObject); 
 					return; 
 				}
 				else break;
@@ -358,23 +356,23 @@ public class AtomQuerySemanticSequencer extends AtomExpressionSemanticSequencer 
 			// or-level contexts either form is possible, so the combined sequencer has to decide.
 			// Moving a context from one list to the other changes which operator forms are
 			// considered for it.
-			case 14:
+			case AtomExpressionPackage.BOOLEAN_BINARY_EXPRESSION:
 				if (context == grammarAccess.getAndExpressionRule()
 						|| context == grammarAccess.getAndExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()) {
-					sequence_AndExpression((EObject) context, (BooleanBinaryExpression) semanticObject); 
+					sequence_AndExpression(context, (BooleanBinaryExpression) semanticObject); 
 					return; 
 				}
 				else if (context == grammarAccess.getExpressionRule()
 						|| context == grammarAccess.getOrExpressionRule()
 						|| context == grammarAccess.getOrExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()) {
-					sequence_AndExpression_OrExpression((EObject) context, (BooleanBinaryExpression) semanticObject); 
+					sequence_AndExpression_OrExpression(context, (BooleanBinaryExpression) semanticObject); 
 					return; 
 				}
 				else break;
 			// This is the same split for RelationalBinaryExpression. Relational contexts allow
 			// only the relational form. Equality and every rule above it use the combined
 			// equality/relational sequencer.
-			case 15:
+			case AtomExpressionPackage.RELATIONAL_BINARY_EXPRESSION:
 				if (context == grammarAccess.getAndExpressionRule()
 						|| context == grammarAccess.getAndExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getEqualityExpressionRule()
@@ -382,19 +380,19 @@ public class AtomQuerySemanticSequencer extends AtomExpressionSemanticSequencer 
 						|| context == grammarAccess.getExpressionRule()
 						|| context == grammarAccess.getOrExpressionRule()
 						|| context == grammarAccess.getOrExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()) {
-					sequence_EqualityExpression_RelationalExpression((EObject) context, (RelationalBinaryExpression) semanticObject); 
+					sequence_EqualityExpression_RelationalExpression(context, (RelationalBinaryExpression) semanticObject); 
 					return; 
 				}
 				else if (context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
-					sequence_RelationalExpression((EObject) context, (RelationalBinaryExpression) semanticObject); 
+					sequence_RelationalExpression(context, (RelationalBinaryExpression) semanticObject); 
 					return; 
 				}
 				else break;
 			// This is the same split for NumericBinaryExpression. Multiplicative contexts take
 			// only the multiplicative form. Additive contexts and every rule above them take the
 			// combined one.
-			case 16:
+			case AtomExpressionPackage.NUMERIC_BINARY_EXPRESSION:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -406,16 +404,16 @@ public class AtomQuerySemanticSequencer extends AtomExpressionSemanticSequencer 
 						|| context == grammarAccess.getOrExpressionAccess().getBooleanBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
-					sequence_AdditiveExpression_MultiplicativeExpression((EObject) context, (NumericBinaryExpression) semanticObject); 
+					sequence_AdditiveExpression_MultiplicativeExpression(context, (NumericBinaryExpression) semanticObject); 
 					return; 
 				}
 				else if (context == grammarAccess.getMultiplicativeExpressionRule()
 						|| context == grammarAccess.getMultiplicativeExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()) {
-					sequence_MultiplicativeExpression((EObject) context, (NumericBinaryExpression) semanticObject); 
+					sequence_MultiplicativeExpression(context, (NumericBinaryExpression) semanticObject); 
 					return; 
 				}
 				else break;
-			case 0:
+			case AtomExpressionPackage.PARENTHESIZED_EXPRESSION:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -431,11 +429,11 @@ public class AtomQuerySemanticSequencer extends AtomExpressionSemanticSequencer 
 						|| context == grammarAccess.getPrimaryExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
-					sequence_ParenthesizedExpression((EObject) context, (ParenthesizedExpression) semanticObject); 
+					sequence_ParenthesizedExpression(context, (ParenthesizedExpression) semanticObject); 
 					return; 
 				}
 				else break;
-			case 23:
+			case AtomExpressionPackage.STRING_LITERAL:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -451,11 +449,11 @@ public class AtomQuerySemanticSequencer extends AtomExpressionSemanticSequencer 
 						|| context == grammarAccess.getPrimaryExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
-					sequence_Literal((EObject) context, (StringLiteral) semanticObject); 
+					sequence_Literal(context, (StringLiteral) semanticObject); 
 					return; 
 				}
 				else break;
-			case 7:
+			case AtomExpressionPackage.TODAY_LITERAL:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -473,7 +471,7 @@ public class AtomQuerySemanticSequencer extends AtomExpressionSemanticSequencer 
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getTodayLiteralRule()) {
-					sequence_TodayLiteral((EObject) context, (TodayLiteral) semanticObject); 
+					sequence_TodayLiteral(context, (TodayLiteral) semanticObject); 
 					return; 
 				}
 				else break;
@@ -482,15 +480,15 @@ public class AtomQuerySemanticSequencer extends AtomExpressionSemanticSequencer 
 			// This is the query package. AtomQuery, GroupByPropertySpec, OrderByPropertySpec and
 			// PropertySpec are accepted only in their own rule context. Their sequencing methods
 			// are declared at the bottom of this class.
-			case 0:
+			case AtomQueryPackage.ATOM_QUERY:
 				if (context == grammarAccess.getAtomQueryRule()) {
-					sequence_AtomQuery((EObject) context, (AtomQuery) semanticObject); 
+					sequence_AtomQuery(context, (AtomQuery) semanticObject); 
 					return; 
 				}
 				else break;
-			case 2:
+			case AtomQueryPackage.GROUP_BY_PROPERTY_SPEC:
 				if (context == grammarAccess.getGroupByPropertySpecRule()) {
-					sequence_GroupByPropertySpec((EObject) context, (GroupByPropertySpec) semanticObject); 
+					sequence_GroupByPropertySpec(context, (GroupByPropertySpec) semanticObject); 
 					return; 
 				}
 				else break;
@@ -498,7 +496,7 @@ public class AtomQuerySemanticSequencer extends AtomExpressionSemanticSequencer 
 			// InExpressionPropertyExpressionAction context. An IN expression is therefore never
 			// sequenced as the property side of another IN. It is also absent from the
 			// PropertyPath and array-index-target contexts.
-			case 4:
+			case AtomQueryPackage.IN_EXPRESSION:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -515,26 +513,26 @@ public class AtomQuerySemanticSequencer extends AtomExpressionSemanticSequencer 
 						|| context == grammarAccess.getPropertyExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()) {
-					sequence_InExpression((EObject) context, (InExpression) semanticObject); 
+					sequence_InExpression(context, (InExpression) semanticObject); 
 					return; 
 				}
 				else break;
-			case 3:
+			case AtomQueryPackage.ORDER_BY_PROPERTY_SPEC:
 				if (context == grammarAccess.getOrderByPropertySpecRule()) {
-					sequence_OrderByPropertySpec((EObject) context, (OrderByPropertySpec) semanticObject); 
+					sequence_OrderByPropertySpec(context, (OrderByPropertySpec) semanticObject); 
 					return; 
 				}
 				else break;
-			case 1:
+			case AtomQueryPackage.PROPERTY_SPEC:
 				if (context == grammarAccess.getPropertySpecRule()) {
-					sequence_PropertySpec((EObject) context, (PropertySpec) semanticObject); 
+					sequence_PropertySpec(context, (PropertySpec) semanticObject); 
 					return; 
 				}
 				else break;
 			// RelativePropertyRef has the widest context list in this method. Besides every
 			// expression level, it may be an array-index target, a property-path root and the
 			// property side of an IN.
-			case 5:
+			case AtomQueryPackage.RELATIVE_PROPERTY_REF:
 				if (context == grammarAccess.getAdditiveExpressionRule()
 						|| context == grammarAccess.getAdditiveExpressionAccess().getNumericBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getAndExpressionRule()
@@ -557,7 +555,7 @@ public class AtomQuerySemanticSequencer extends AtomExpressionSemanticSequencer 
 						|| context == grammarAccess.getRelationalExpressionRule()
 						|| context == grammarAccess.getRelationalExpressionAccess().getRelationalBinaryExpressionLeftOperandAction_1_0_0_0()
 						|| context == grammarAccess.getRelativePropertyRefRule()) {
-					sequence_RelativePropertyRef((EObject) context, (RelativePropertyRef) semanticObject); 
+					sequence_RelativePropertyRef(context, (RelativePropertyRef) semanticObject); 
 					return; 
 				}
 				else break;
@@ -565,50 +563,50 @@ public class AtomQuerySemanticSequencer extends AtomExpressionSemanticSequencer 
 		else if (semanticObject.eClass().getEPackage() == AtomTypePackage.eINSTANCE) switch (semanticObject.eClass().getClassifierID()) {
 			// This is the type package. Its objects are reached only through type and import
 			// rules, never through expression contexts.
-			case 8:
+			case AtomTypePackage.ARRAY_TYPE_SPEC:
 				if (context == grammarAccess.getArrayTypeSpecRule()
 						|| context == grammarAccess.getArrayTypeSpecAccess().getArrayTypeSpecBaseTypeSpecAction_1_0_0()
 						|| context == grammarAccess.getTypeSpecRule()) {
-					sequence_ArrayTypeSpec((EObject) context, (ArrayTypeSpec) semanticObject); 
+					sequence_ArrayTypeSpec(context, (ArrayTypeSpec) semanticObject); 
 					return; 
 				}
 				else break;
 			// BasicTypeSpec is sequenced by sequence_BaseType, which is named after the grammar
 			// rule, not the class.
-			case 6:
+			case AtomTypePackage.BASIC_TYPE_SPEC:
 				if (context == grammarAccess.getArrayTypeSpecRule()
 						|| context == grammarAccess.getArrayTypeSpecAccess().getArrayTypeSpecBaseTypeSpecAction_1_0_0()
 						|| context == grammarAccess.getBaseTypeRule()
 						|| context == grammarAccess.getTypeSpecRule()) {
-					sequence_BaseType((EObject) context, (BasicTypeSpec) semanticObject); 
+					sequence_BaseType(context, (BasicTypeSpec) semanticObject); 
 					return; 
 				}
 				else break;
-			case 1:
+			case AtomTypePackage.NAMESPACE_IMPORT:
 				if (context == grammarAccess.getNamespaceImportRule()) {
-					sequence_NamespaceImport((EObject) context, (NamespaceImport) semanticObject); 
+					sequence_NamespaceImport(context, (NamespaceImport) semanticObject); 
 					return; 
 				}
 				else break;
 			// ReferenceTypeSpec lacks both the ArrayTypeSpec rule and the
 			// ArrayTypeSpecBaseTypeSpecAction context. A reference type is therefore never
 			// sequenced as the base of an array type, and that pairing leads to the diagnostic.
-			case 7:
+			case AtomTypePackage.REFERENCE_TYPE_SPEC:
 				if (context == grammarAccess.getReferenceTypeSpecRule()
 						|| context == grammarAccess.getTypeSpecRule()) {
-					sequence_ReferenceTypeSpec((EObject) context, (ReferenceTypeSpec) semanticObject); 
+					sequence_ReferenceTypeSpec(context, (ReferenceTypeSpec) semanticObject); 
 					return; 
 				}
 				else break;
-			case 2:
+			case AtomTypePackage.URI_IMPORT:
 				if (context == grammarAccess.getURIImportRule()) {
-					sequence_URIImport((EObject) context, (URIImport) semanticObject); 
+					sequence_URIImport(context, (URIImport) semanticObject); 
 					return; 
 				}
 				else break;
-			case 0:
+			case AtomTypePackage.VERSION:
 				if (context == grammarAccess.getVersionRule()) {
-					sequence_Version((EObject) context, (Version) semanticObject); 
+					sequence_Version(context, (Version) semanticObject); 
 					return; 
 				}
 				else break;

@@ -32,7 +32,7 @@ public class AtomTypeSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		if (semanticObject.eClass().getEPackage() == AtomTypePackage.eINSTANCE) {
 			// classifier ids of the AtomType package
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 6:
+			case AtomTypePackage.BASIC_TYPE_SPEC:
 				// Contexts are matched by identity against grammar elements from grammarAccess, so
 				// an equal but different element never matches.
 				if (context == grammarAccess.getArrayTypeSpecRule()
@@ -45,9 +45,8 @@ public class AtomTypeSemanticSequencer extends AbstractDelegatingSemanticSequenc
 					return; 
 				}
 				else break;
-			// Classifier id 8 is cast to ArrayTypeSpec; unlike id 6, it is not accepted in the
-			// BaseType context.
-			case 8:
+			// Unlike BasicTypeSpec, ArrayTypeSpec is not accepted in the BaseType context.
+			case AtomTypePackage.ARRAY_TYPE_SPEC:
 				if (context == grammarAccess.getArrayTypeSpecRule()
 						|| context == grammarAccess.getArrayTypeSpecAccess().getArrayTypeSpecBaseTypeSpecAction_1_0_0()
 						|| context == grammarAccess.getTypeSpecRule()) {
@@ -55,26 +54,26 @@ public class AtomTypeSemanticSequencer extends AbstractDelegatingSemanticSequenc
 					return; 
 				}
 				else break;
-			case 1:
+			case AtomTypePackage.NAMESPACE_IMPORT:
 				if (context == grammarAccess.getNamespaceImportRule()) {
 					sequence_NamespaceImport(context, (NamespaceImport) semanticObject);
 					return; 
 				}
 				else break;
-			case 7:
+			case AtomTypePackage.REFERENCE_TYPE_SPEC:
 				if (context == grammarAccess.getReferenceTypeSpecRule()
 						|| context == grammarAccess.getTypeSpecRule()) {
 					sequence_ReferenceTypeSpec(context, (ReferenceTypeSpec) semanticObject);
 					return; 
 				}
 				else break;
-			case 2:
+			case AtomTypePackage.URI_IMPORT:
 				if (context == grammarAccess.getURIImportRule()) {
 					sequence_URIImport(context, (URIImport) semanticObject);
 					return; 
 				}
 				else break;
-			case 0:
+			case AtomTypePackage.VERSION:
 				if (context == grammarAccess.getVersionRule()) {
 					sequence_Version(context, (Version) semanticObject);
 					return; 
