@@ -106,7 +106,7 @@ public class AtomExpressionPackageImpl extends EPackageImpl implements AtomExpre
    private AtomExpressionPackageImpl() {
       // Private: instances come from init(), which reuses a registered instance of this class when
       // one exists.
-      super("http://www.obdavio.com/atom/model/expression/AtomExpression", AtomExpressionFactory.eINSTANCE);
+      super(eNS_URI, AtomExpressionFactory.eINSTANCE);
    }
 
    /**
@@ -123,10 +123,10 @@ public class AtomExpressionPackageImpl extends EPackageImpl implements AtomExpre
    public static AtomExpressionPackage init() {
       // After the first call this returns whatever the registry holds for the namespace URI,
       // without checking its type.
-      if (isInited) return (AtomExpressionPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.obdavio.com/atom/model/expression/AtomExpression");
+      if (isInited) return (AtomExpressionPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
       // Obtain or create the package
-      AtomExpressionPackageImpl theAtomExpressionPackage = (AtomExpressionPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.obdavio.com/atom/model/expression/AtomExpression") instanceof AtomExpressionPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.obdavio.com/atom/model/expression/AtomExpression") : new AtomExpressionPackageImpl());
+      AtomExpressionPackageImpl theAtomExpressionPackage = (AtomExpressionPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof AtomExpressionPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new AtomExpressionPackageImpl());
 
       // The flag is raised before the dependency package is initialized. A re-entrant call to
       // init() during that step therefore takes the early return instead of building a second
@@ -146,7 +146,7 @@ public class AtomExpressionPackageImpl extends EPackageImpl implements AtomExpre
       theAtomExpressionPackage.freeze();
 
       // Update the registry and return the package
-      EPackage.Registry.INSTANCE.put("http://www.obdavio.com/atom/model/expression/AtomExpression", theAtomExpressionPackage);
+      EPackage.Registry.INSTANCE.put(eNS_URI, theAtomExpressionPackage);
       return theAtomExpressionPackage;
    }
 
@@ -157,8 +157,9 @@ public class AtomExpressionPackageImpl extends EPackageImpl implements AtomExpre
    public EReference getParenthesizedExpression_Expression() {
       // The index passed to get() is the feature's position in the order createPackageContents
       // created features for this class. So getParenthesizedExpression_Expression() returns the
-      // feature made by createEReference(parenthesizedExpressionEClass, 0). Reordering those
-      // create calls silently changes which feature every getter returns.
+      // feature made by createEReference(parenthesizedExpressionEClass,
+      // PARENTHESIZED_EXPRESSION__EXPRESSION). Reordering those create calls silently changes
+      // which feature every getter returns.
       return (EReference)parenthesizedExpressionEClass.getEStructuralFeatures().get(0);
    }
 
@@ -408,95 +409,95 @@ public class AtomExpressionPackageImpl extends EPackageImpl implements AtomExpre
       isCreated = true;
 
       // Create classes and their features
-      parenthesizedExpressionEClass = createEClass(0);
-      createEReference(parenthesizedExpressionEClass, 0);
+      parenthesizedExpressionEClass = createEClass(PARENTHESIZED_EXPRESSION);
+      createEReference(parenthesizedExpressionEClass, PARENTHESIZED_EXPRESSION__EXPRESSION);
 
       // Classifier ids run from 0 to 23 in this order, and the enum takes 24. Each
       // createEReference or createEAttribute id is the feature's slot in its class, which the
       // getters read back by position.
-      functionCallEClass = createEClass(1);
-      createEReference(functionCallEClass, 0);
-      createEReference(functionCallEClass, 1);
+      functionCallEClass = createEClass(FUNCTION_CALL);
+      createEReference(functionCallEClass, FUNCTION_CALL__FUNCTION_DECL);
+      createEReference(functionCallEClass, FUNCTION_CALL__PARAMETER_VALUES);
 
-      dateTimeExpressionEClass = createEClass(2);
+      dateTimeExpressionEClass = createEClass(DATE_TIME_EXPRESSION);
 
-      hourOffsetExpressionEClass = createEClass(3);
-      createEAttribute(hourOffsetExpressionEClass, 0);
-      createEReference(hourOffsetExpressionEClass, 1);
+      hourOffsetExpressionEClass = createEClass(HOUR_OFFSET_EXPRESSION);
+      createEAttribute(hourOffsetExpressionEClass, HOUR_OFFSET_EXPRESSION__HOURS);
+      createEReference(hourOffsetExpressionEClass, HOUR_OFFSET_EXPRESSION__DATE);
 
-      dayOffsetExpressionEClass = createEClass(4);
-      createEAttribute(dayOffsetExpressionEClass, 0);
-      createEReference(dayOffsetExpressionEClass, 1);
+      dayOffsetExpressionEClass = createEClass(DAY_OFFSET_EXPRESSION);
+      createEAttribute(dayOffsetExpressionEClass, DAY_OFFSET_EXPRESSION__DAYS);
+      createEReference(dayOffsetExpressionEClass, DAY_OFFSET_EXPRESSION__DATE);
 
-      instantEClass = createEClass(5);
+      instantEClass = createEClass(INSTANT);
 
-      nowLiteralEClass = createEClass(6);
+      nowLiteralEClass = createEClass(NOW_LITERAL);
 
-      todayLiteralEClass = createEClass(7);
+      todayLiteralEClass = createEClass(TODAY_LITERAL);
 
-      dateTimeLiteralEClass = createEClass(8);
+      dateTimeLiteralEClass = createEClass(DATE_TIME_LITERAL);
       // DateTimeLiteral gets six int attributes in the slots year 0 through second 5, so
       // getDateTimeLiteral_Second() reads slot 5.
-      createEAttribute(dateTimeLiteralEClass, 0);
-      createEAttribute(dateTimeLiteralEClass, 1);
-      createEAttribute(dateTimeLiteralEClass, 2);
-      createEAttribute(dateTimeLiteralEClass, 3);
-      createEAttribute(dateTimeLiteralEClass, 4);
-      createEAttribute(dateTimeLiteralEClass, 5);
+      createEAttribute(dateTimeLiteralEClass, DATE_TIME_LITERAL__YEAR);
+      createEAttribute(dateTimeLiteralEClass, DATE_TIME_LITERAL__MONTH);
+      createEAttribute(dateTimeLiteralEClass, DATE_TIME_LITERAL__DAY);
+      createEAttribute(dateTimeLiteralEClass, DATE_TIME_LITERAL__HOUR);
+      createEAttribute(dateTimeLiteralEClass, DATE_TIME_LITERAL__MINUTE);
+      createEAttribute(dateTimeLiteralEClass, DATE_TIME_LITERAL__SECOND);
 
-      propertyExpressionEClass = createEClass(9);
+      propertyExpressionEClass = createEClass(PROPERTY_EXPRESSION);
 
-      literalEClass = createEClass(10);
+      literalEClass = createEClass(LITERAL);
 
-      arrayLiteralEClass = createEClass(11);
-      createEReference(arrayLiteralEClass, 0);
+      arrayLiteralEClass = createEClass(ARRAY_LITERAL);
+      createEReference(arrayLiteralEClass, ARRAY_LITERAL__VALUES);
 
-      mapLiteralEClass = createEClass(12);
-      createEReference(mapLiteralEClass, 0);
+      mapLiteralEClass = createEClass(MAP_LITERAL);
+      createEReference(mapLiteralEClass, MAP_LITERAL__ENTRIES);
 
-      mapEntryEClass = createEClass(13);
-      createEReference(mapEntryEClass, 0);
-      createEReference(mapEntryEClass, 1);
+      mapEntryEClass = createEClass(MAP_ENTRY);
+      createEReference(mapEntryEClass, MAP_ENTRY__KEY);
+      createEReference(mapEntryEClass, MAP_ENTRY__VALUE);
 
-      booleanBinaryExpressionEClass = createEClass(14);
-      createEReference(booleanBinaryExpressionEClass, 0);
-      createEAttribute(booleanBinaryExpressionEClass, 1);
-      createEReference(booleanBinaryExpressionEClass, 2);
+      booleanBinaryExpressionEClass = createEClass(BOOLEAN_BINARY_EXPRESSION);
+      createEReference(booleanBinaryExpressionEClass, BOOLEAN_BINARY_EXPRESSION__LEFT_OPERAND);
+      createEAttribute(booleanBinaryExpressionEClass, BOOLEAN_BINARY_EXPRESSION__OPERATOR);
+      createEReference(booleanBinaryExpressionEClass, BOOLEAN_BINARY_EXPRESSION__RIGHT_OPERAND);
 
-      relationalBinaryExpressionEClass = createEClass(15);
-      createEReference(relationalBinaryExpressionEClass, 0);
-      createEAttribute(relationalBinaryExpressionEClass, 1);
-      createEReference(relationalBinaryExpressionEClass, 2);
+      relationalBinaryExpressionEClass = createEClass(RELATIONAL_BINARY_EXPRESSION);
+      createEReference(relationalBinaryExpressionEClass, RELATIONAL_BINARY_EXPRESSION__LEFT_OPERAND);
+      createEAttribute(relationalBinaryExpressionEClass, RELATIONAL_BINARY_EXPRESSION__OPERATOR);
+      createEReference(relationalBinaryExpressionEClass, RELATIONAL_BINARY_EXPRESSION__RIGHT_OPERAND);
 
-      numericBinaryExpressionEClass = createEClass(16);
-      createEReference(numericBinaryExpressionEClass, 0);
-      createEAttribute(numericBinaryExpressionEClass, 1);
-      createEReference(numericBinaryExpressionEClass, 2);
+      numericBinaryExpressionEClass = createEClass(NUMERIC_BINARY_EXPRESSION);
+      createEReference(numericBinaryExpressionEClass, NUMERIC_BINARY_EXPRESSION__LEFT_OPERAND);
+      createEAttribute(numericBinaryExpressionEClass, NUMERIC_BINARY_EXPRESSION__OPERATOR);
+      createEReference(numericBinaryExpressionEClass, NUMERIC_BINARY_EXPRESSION__RIGHT_OPERAND);
 
-      propertyPathEClass = createEClass(17);
-      createEReference(propertyPathEClass, 0);
-      createEReference(propertyPathEClass, 1);
+      propertyPathEClass = createEClass(PROPERTY_PATH);
+      createEReference(propertyPathEClass, PROPERTY_PATH__ROOT_EXPRESSION);
+      createEReference(propertyPathEClass, PROPERTY_PATH__SUB_EXPRESSION);
 
-      arrayIndexExpressionEClass = createEClass(18);
-      createEReference(arrayIndexExpressionEClass, 0);
-      createEReference(arrayIndexExpressionEClass, 1);
+      arrayIndexExpressionEClass = createEClass(ARRAY_INDEX_EXPRESSION);
+      createEReference(arrayIndexExpressionEClass, ARRAY_INDEX_EXPRESSION__TARGET);
+      createEReference(arrayIndexExpressionEClass, ARRAY_INDEX_EXPRESSION__INDEX);
 
-      relativePropertyRefEClass = createEClass(19);
-      createEReference(relativePropertyRefEClass, 0);
+      relativePropertyRefEClass = createEClass(RELATIVE_PROPERTY_REF);
+      createEReference(relativePropertyRefEClass, RELATIVE_PROPERTY_REF__REFERENCED_PROPERTY);
 
-      nullLiteralEClass = createEClass(20);
+      nullLiteralEClass = createEClass(NULL_LITERAL);
 
-      booleanLiteralEClass = createEClass(21);
-      createEAttribute(booleanLiteralEClass, 0);
+      booleanLiteralEClass = createEClass(BOOLEAN_LITERAL);
+      createEAttribute(booleanLiteralEClass, BOOLEAN_LITERAL__VALUE);
 
-      numberLiteralEClass = createEClass(22);
-      createEAttribute(numberLiteralEClass, 0);
+      numberLiteralEClass = createEClass(NUMBER_LITERAL);
+      createEAttribute(numberLiteralEClass, NUMBER_LITERAL__VALUE);
 
-      stringLiteralEClass = createEClass(23);
-      createEAttribute(stringLiteralEClass, 0);
+      stringLiteralEClass = createEClass(STRING_LITERAL);
+      createEAttribute(stringLiteralEClass, STRING_LITERAL__VALUE);
 
       // Create enums
-      booleanEnumEEnum = createEEnum(24);
+      booleanEnumEEnum = createEEnum(BOOLEAN_ENUM);
    }
 
    private boolean isInitialized = false;
@@ -510,12 +511,12 @@ public class AtomExpressionPackageImpl extends EPackageImpl implements AtomExpre
       // Initialize package
       setName("atomExpression");
       setNsPrefix("atomExpression");
-      // Must equal the URI given to the constructor and used as the registry key in init().
-      // Otherwise lookups by URI and the package's own nsURI would disagree.
-      setNsURI("http://www.obdavio.com/atom/model/expression/AtomExpression");
+      // The same eNS_URI as the constructor and the registry key in init(), so lookups by URI and
+      // the package's own nsURI agree.
+      setNsURI(eNS_URI);
 
       // Obtain other dependent packages
-      AtomTypePackage theAtomTypePackage = (AtomTypePackage)EPackage.Registry.INSTANCE.getEPackage("http://www.obdavio.com/atom/model/type/AtomType");
+      AtomTypePackage theAtomTypePackage = (AtomTypePackage)EPackage.Registry.INSTANCE.getEPackage(AtomTypePackage.eNS_URI);
 
       // Add supertypes to classes
       parenthesizedExpressionEClass.getESuperTypes().add(theAtomTypePackage.getExpression());
@@ -674,7 +675,7 @@ public class AtomExpressionPackageImpl extends EPackageImpl implements AtomExpre
       addEEnumLiteral(booleanEnumEEnum, BooleanEnum.FALSE);
 
       // Create resource
-      createResource("http://www.obdavio.com/atom/model/expression/AtomExpression");
+      createResource(eNS_URI);
    }
 
 } //AtomExpressionPackageImpl

@@ -64,7 +64,7 @@ public class PropertyPathImpl extends PropertyExpressionImpl implements Property
         PropertyExpression oldRootExpression = this.rootExpression;
         this.rootExpression = newRootExpression;
         if (this.eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldRootExpression, newRootExpression);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AtomExpressionPackage.PROPERTY_PATH__ROOT_EXPRESSION, oldRootExpression, newRootExpression);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -75,14 +75,14 @@ public class PropertyPathImpl extends PropertyExpressionImpl implements Property
         if (newRootExpression != this.rootExpression) {
             NotificationChain msgs = null;
             if (this.rootExpression != null)
-                msgs = ((InternalEObject)this.rootExpression).eInverseRemove(this, -1, null, msgs);
+                msgs = ((InternalEObject)this.rootExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AtomExpressionPackage.PROPERTY_PATH__ROOT_EXPRESSION, null, msgs);
             if (newRootExpression != null)
-                msgs = ((InternalEObject)newRootExpression).eInverseAdd(this, -1, null, msgs);
+                msgs = ((InternalEObject)newRootExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AtomExpressionPackage.PROPERTY_PATH__ROOT_EXPRESSION, null, msgs);
             msgs = this.basicSetRootExpression(newRootExpression, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 0, newRootExpression, newRootExpression));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, AtomExpressionPackage.PROPERTY_PATH__ROOT_EXPRESSION, newRootExpression, newRootExpression));
     }
 
     @Override
@@ -94,7 +94,7 @@ public class PropertyPathImpl extends PropertyExpressionImpl implements Property
         PropertyExpression oldSubExpression = this.subExpression;
         this.subExpression = newSubExpression;
         if (this.eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldSubExpression, newSubExpression);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AtomExpressionPackage.PROPERTY_PATH__SUB_EXPRESSION, oldSubExpression, newSubExpression);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -105,22 +105,22 @@ public class PropertyPathImpl extends PropertyExpressionImpl implements Property
         if (newSubExpression != this.subExpression) {
             NotificationChain msgs = null;
             if (this.subExpression != null)
-                msgs = ((InternalEObject)this.subExpression).eInverseRemove(this, -2, null, msgs);
+                msgs = ((InternalEObject)this.subExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AtomExpressionPackage.PROPERTY_PATH__SUB_EXPRESSION, null, msgs);
             if (newSubExpression != null)
-                msgs = ((InternalEObject)newSubExpression).eInverseAdd(this, -2, null, msgs);
+                msgs = ((InternalEObject)newSubExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AtomExpressionPackage.PROPERTY_PATH__SUB_EXPRESSION, null, msgs);
             msgs = this.basicSetSubExpression(newSubExpression, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 1, newSubExpression, newSubExpression));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, AtomExpressionPackage.PROPERTY_PATH__SUB_EXPRESSION, newSubExpression, newSubExpression));
     }
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case AtomExpressionPackage.PROPERTY_PATH__ROOT_EXPRESSION:
                 return this.basicSetRootExpression(null, msgs);
-            case 1:
+            case AtomExpressionPackage.PROPERTY_PATH__SUB_EXPRESSION:
                 return this.basicSetSubExpression(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -130,9 +130,9 @@ public class PropertyPathImpl extends PropertyExpressionImpl implements Property
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case AtomExpressionPackage.PROPERTY_PATH__ROOT_EXPRESSION:
                 return this.getRootExpression();
-            case 1:
+            case AtomExpressionPackage.PROPERTY_PATH__SUB_EXPRESSION:
                 return this.getSubExpression();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -142,10 +142,10 @@ public class PropertyPathImpl extends PropertyExpressionImpl implements Property
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case AtomExpressionPackage.PROPERTY_PATH__ROOT_EXPRESSION:
                 this.setRootExpression((PropertyExpression)newValue);
                 return;
-            case 1:
+            case AtomExpressionPackage.PROPERTY_PATH__SUB_EXPRESSION:
                 this.setSubExpression((PropertyExpression)newValue);
                 return;
         }
@@ -155,10 +155,10 @@ public class PropertyPathImpl extends PropertyExpressionImpl implements Property
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case AtomExpressionPackage.PROPERTY_PATH__ROOT_EXPRESSION:
                 this.setRootExpression((PropertyExpression)null);
                 return;
-            case 1:
+            case AtomExpressionPackage.PROPERTY_PATH__SUB_EXPRESSION:
                 this.setSubExpression((PropertyExpression)null);
                 return;
         }
@@ -168,9 +168,9 @@ public class PropertyPathImpl extends PropertyExpressionImpl implements Property
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case AtomExpressionPackage.PROPERTY_PATH__ROOT_EXPRESSION:
                 return this.rootExpression != null;
-            case 1:
+            case AtomExpressionPackage.PROPERTY_PATH__SUB_EXPRESSION:
                 return this.subExpression != null;
         }
         return super.eIsSet(featureID);

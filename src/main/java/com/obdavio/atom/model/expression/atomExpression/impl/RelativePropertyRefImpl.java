@@ -50,7 +50,7 @@ public class RelativePropertyRefImpl extends PropertyExpressionImpl implements R
             this.referencedProperty = (Property)this.eResolveProxy(oldReferencedProperty);
             if (this.referencedProperty != oldReferencedProperty) {
                 if (this.eNotificationRequired())
-                    this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldReferencedProperty, this.referencedProperty));
+                    this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, AtomExpressionPackage.RELATIVE_PROPERTY_REF__REFERENCED_PROPERTY, oldReferencedProperty, this.referencedProperty));
             }
         }
         return this.referencedProperty;
@@ -65,13 +65,13 @@ public class RelativePropertyRefImpl extends PropertyExpressionImpl implements R
         Property oldReferencedProperty = this.referencedProperty;
         this.referencedProperty = newReferencedProperty;
         if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldReferencedProperty, this.referencedProperty));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, AtomExpressionPackage.RELATIVE_PROPERTY_REF__REFERENCED_PROPERTY, oldReferencedProperty, this.referencedProperty));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case AtomExpressionPackage.RELATIVE_PROPERTY_REF__REFERENCED_PROPERTY:
                 if (resolve) return this.getReferencedProperty();
                 return this.basicGetReferencedProperty();
         }
@@ -82,7 +82,7 @@ public class RelativePropertyRefImpl extends PropertyExpressionImpl implements R
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case AtomExpressionPackage.RELATIVE_PROPERTY_REF__REFERENCED_PROPERTY:
                 this.setReferencedProperty((Property)newValue);
                 return;
         }
@@ -92,7 +92,7 @@ public class RelativePropertyRefImpl extends PropertyExpressionImpl implements R
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case AtomExpressionPackage.RELATIVE_PROPERTY_REF__REFERENCED_PROPERTY:
                 this.setReferencedProperty((Property)null);
                 return;
         }
@@ -102,7 +102,7 @@ public class RelativePropertyRefImpl extends PropertyExpressionImpl implements R
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case AtomExpressionPackage.RELATIVE_PROPERTY_REF__REFERENCED_PROPERTY:
                 return this.referencedProperty != null;
         }
         return super.eIsSet(featureID);

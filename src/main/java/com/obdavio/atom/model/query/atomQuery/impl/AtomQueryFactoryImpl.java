@@ -32,7 +32,7 @@ public class AtomQueryFactoryImpl extends EFactoryImpl implements AtomQueryFacto
 	 */
   public static AtomQueryFactory init() {
 		try {
-			AtomQueryFactory theAtomQueryFactory = (AtomQueryFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.obdavio.com/atom/model/query/AtomQuery"); 
+			AtomQueryFactory theAtomQueryFactory = (AtomQueryFactory)EPackage.Registry.INSTANCE.getEFactory(AtomQueryPackage.eNS_URI);
 			if (theAtomQueryFactory != null) {
 				return theAtomQueryFactory;
 			}

@@ -42,7 +42,7 @@ public class AtomQueryPackageImpl extends EPackageImpl implements
 	 * @generated
 	 */
 	private AtomQueryPackageImpl() {
-		super("http://www.obdavio.com/atom/model/query/AtomQuery", AtomQueryFactory.eINSTANCE);
+		super(eNS_URI, AtomQueryFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -59,12 +59,12 @@ public class AtomQueryPackageImpl extends EPackageImpl implements
 	public static AtomQueryPackage init() {
 		if (isInited)
 			return (AtomQueryPackage) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.obdavio.com/atom/model/query/AtomQuery");
+					.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
 		AtomQueryPackageImpl theAtomQueryPackage = (AtomQueryPackageImpl) (EPackage.Registry.INSTANCE
-				.get("http://www.obdavio.com/atom/model/query/AtomQuery") instanceof AtomQueryPackageImpl ? EPackage.Registry.INSTANCE
-				.get("http://www.obdavio.com/atom/model/query/AtomQuery") : new AtomQueryPackageImpl());
+				.get(eNS_URI) instanceof AtomQueryPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI) : new AtomQueryPackageImpl());
 
 		isInited = true;
 
@@ -81,7 +81,7 @@ public class AtomQueryPackageImpl extends EPackageImpl implements
 		theAtomQueryPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.obdavio.com/atom/model/query/AtomQuery",
+		EPackage.Registry.INSTANCE.put(eNS_URI,
 				theAtomQueryPackage);
 		return theAtomQueryPackage;
 	}
@@ -433,39 +433,39 @@ public class AtomQueryPackageImpl extends EPackageImpl implements
 		isCreated = true;
 
 		// Create classes and their features
-		atomQueryEClass = createEClass(0);
-		createEReference(atomQueryEClass, 0);
-		createEAttribute(atomQueryEClass, 1);
-		createEReference(atomQueryEClass, 2);
-		createEReference(atomQueryEClass, 3);
-		createEReference(atomQueryEClass, 4);
-		createEReference(atomQueryEClass, 5);
+		atomQueryEClass = createEClass(ATOM_QUERY);
+		createEReference(atomQueryEClass, ATOM_QUERY__ROOT_TYPE_DECL);
+		createEAttribute(atomQueryEClass, ATOM_QUERY__ROOT_TYPE_DATA_STORE_QUALIFIER);
+		createEReference(atomQueryEClass, ATOM_QUERY__PROPERTY_SPECS);
+		createEReference(atomQueryEClass, ATOM_QUERY__CONSTRAINT_EXPRESSION);
+		createEReference(atomQueryEClass, ATOM_QUERY__GROUP_BY_PROPERTY_SPECS);
+		createEReference(atomQueryEClass, ATOM_QUERY__ORDER_BY_PROPERTY_SPECS);
 
-		propertySpecEClass = createEClass(1);
-		createEReference(propertySpecEClass, 0);
-		createEAttribute(propertySpecEClass, 1);
+		propertySpecEClass = createEClass(PROPERTY_SPEC);
+		createEReference(propertySpecEClass, PROPERTY_SPEC__PROPERTY_EXPRESSION);
+		createEAttribute(propertySpecEClass, PROPERTY_SPEC__LABEL);
 
-		groupByPropertySpecEClass = createEClass(2);
+		groupByPropertySpecEClass = createEClass(GROUP_BY_PROPERTY_SPEC);
 		createEReference(groupByPropertySpecEClass,
-				0);
-		createEAttribute(groupByPropertySpecEClass, 1);
+				GROUP_BY_PROPERTY_SPEC__PROPERTY_EXPRESSION);
+		createEAttribute(groupByPropertySpecEClass, GROUP_BY_PROPERTY_SPEC__ORDER);
 
-		orderByPropertySpecEClass = createEClass(3);
+		orderByPropertySpecEClass = createEClass(ORDER_BY_PROPERTY_SPEC);
 		createEReference(orderByPropertySpecEClass,
-				0);
-		createEAttribute(orderByPropertySpecEClass, 1);
+				ORDER_BY_PROPERTY_SPEC__PROPERTY_EXPRESSION);
+		createEAttribute(orderByPropertySpecEClass, ORDER_BY_PROPERTY_SPEC__ORDER);
 
-		inExpressionEClass = createEClass(4);
-		createEReference(inExpressionEClass, 0);
-		createEReference(inExpressionEClass, 1);
+		inExpressionEClass = createEClass(IN_EXPRESSION);
+		createEReference(inExpressionEClass, IN_EXPRESSION__PROPERTY_EXPRESSION);
+		createEReference(inExpressionEClass, IN_EXPRESSION__VALUES);
 
 		// Feature id 1 follows the feature inherited from the expression package's RelativePropertyRef
-		relativePropertyRefEClass = createEClass(5);
+		relativePropertyRefEClass = createEClass(RELATIVE_PROPERTY_REF);
 		createEAttribute(relativePropertyRefEClass,
-				1);
+				RELATIVE_PROPERTY_REF__DATA_STORE_QUALIFIER);
 
 		// Create enums
-		orderEnumEEnum = createEEnum(6);
+		orderEnumEEnum = createEEnum(ORDER_ENUM);
 	}
 
 	private boolean isInitialized = false;
@@ -485,13 +485,13 @@ public class AtomQueryPackageImpl extends EPackageImpl implements
 		// Initialize package
 		setName("atomQuery");
 		setNsPrefix("atomQuery");
-		setNsURI("http://www.obdavio.com/atom/model/query/AtomQuery");
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		AtomTypePackage theAtomTypePackage = (AtomTypePackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.obdavio.com/atom/model/type/AtomType");
+				.getEPackage(AtomTypePackage.eNS_URI);
 		AtomExpressionPackage theAtomExpressionPackage = (AtomExpressionPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.obdavio.com/atom/model/expression/AtomExpression");
+				.getEPackage(AtomExpressionPackage.eNS_URI);
 
 		// Add supertypes to classes
 		inExpressionEClass.getESuperTypes().add(
@@ -597,7 +597,7 @@ public class AtomQueryPackageImpl extends EPackageImpl implements
 		addEEnumLiteral(orderEnumEEnum, OrderEnum.DESCENDING);
 
 		// Create resource
-		createResource("http://www.obdavio.com/atom/model/query/AtomQuery");
+		createResource(eNS_URI);
 	}
 
 } //AtomQueryPackageImpl

@@ -100,7 +100,7 @@ public class GroupByPropertySpecImpl extends MinimalEObjectImpl.Container implem
     propertyExpression = newPropertyExpression;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldPropertyExpression, newPropertyExpression);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AtomQueryPackage.GROUP_BY_PROPERTY_SPEC__PROPERTY_EXPRESSION, oldPropertyExpression, newPropertyExpression);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -118,14 +118,14 @@ public class GroupByPropertySpecImpl extends MinimalEObjectImpl.Container implem
     {
       NotificationChain msgs = null;
       if (propertyExpression != null)
-        msgs = ((InternalEObject)propertyExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE, null, msgs);
+        msgs = ((InternalEObject)propertyExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AtomQueryPackage.GROUP_BY_PROPERTY_SPEC__PROPERTY_EXPRESSION, null, msgs);
       if (newPropertyExpression != null)
-        msgs = ((InternalEObject)newPropertyExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE, null, msgs);
+        msgs = ((InternalEObject)newPropertyExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AtomQueryPackage.GROUP_BY_PROPERTY_SPEC__PROPERTY_EXPRESSION, null, msgs);
       msgs = basicSetPropertyExpression(newPropertyExpression, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newPropertyExpression, newPropertyExpression));
+      eNotify(new ENotificationImpl(this, Notification.SET, AtomQueryPackage.GROUP_BY_PROPERTY_SPEC__PROPERTY_EXPRESSION, newPropertyExpression, newPropertyExpression));
   }
 
   /**
@@ -150,7 +150,7 @@ public class GroupByPropertySpecImpl extends MinimalEObjectImpl.Container implem
     OrderEnum oldOrder = order;
     order = newOrder == null ? ORDER_EDEFAULT : newOrder;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldOrder, order));
+      eNotify(new ENotificationImpl(this, Notification.SET, AtomQueryPackage.GROUP_BY_PROPERTY_SPEC__ORDER, oldOrder, order));
   }
 
   /**
@@ -163,7 +163,7 @@ public class GroupByPropertySpecImpl extends MinimalEObjectImpl.Container implem
   {
     switch (featureID)
     {
-      case 0:
+      case AtomQueryPackage.GROUP_BY_PROPERTY_SPEC__PROPERTY_EXPRESSION:
         return basicSetPropertyExpression(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -179,9 +179,9 @@ public class GroupByPropertySpecImpl extends MinimalEObjectImpl.Container implem
   {
     switch (featureID)
     {
-      case 0:
+      case AtomQueryPackage.GROUP_BY_PROPERTY_SPEC__PROPERTY_EXPRESSION:
         return getPropertyExpression();
-      case 1:
+      case AtomQueryPackage.GROUP_BY_PROPERTY_SPEC__ORDER:
         return getOrder();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -197,10 +197,10 @@ public class GroupByPropertySpecImpl extends MinimalEObjectImpl.Container implem
   {
     switch (featureID)
     {
-      case 0:
+      case AtomQueryPackage.GROUP_BY_PROPERTY_SPEC__PROPERTY_EXPRESSION:
         setPropertyExpression((PropertyExpression)newValue);
         return;
-      case 1:
+      case AtomQueryPackage.GROUP_BY_PROPERTY_SPEC__ORDER:
         setOrder((OrderEnum)newValue);
         return;
     }
@@ -217,10 +217,10 @@ public class GroupByPropertySpecImpl extends MinimalEObjectImpl.Container implem
   {
     switch (featureID)
     {
-      case 0:
+      case AtomQueryPackage.GROUP_BY_PROPERTY_SPEC__PROPERTY_EXPRESSION:
         setPropertyExpression((PropertyExpression)null);
         return;
-      case 1:
+      case AtomQueryPackage.GROUP_BY_PROPERTY_SPEC__ORDER:
         setOrder(ORDER_EDEFAULT);
         return;
     }
@@ -237,9 +237,9 @@ public class GroupByPropertySpecImpl extends MinimalEObjectImpl.Container implem
   {
     switch (featureID)
     {
-      case 0:
+      case AtomQueryPackage.GROUP_BY_PROPERTY_SPEC__PROPERTY_EXPRESSION:
         return propertyExpression != null;
-      case 1:
+      case AtomQueryPackage.GROUP_BY_PROPERTY_SPEC__ORDER:
         return order != ORDER_EDEFAULT;
     }
     return super.eIsSet(featureID);

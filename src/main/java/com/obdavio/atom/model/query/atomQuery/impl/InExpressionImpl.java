@@ -95,7 +95,7 @@ public class InExpressionImpl extends PropertyExpressionImpl implements InExpres
     propertyExpression = newPropertyExpression;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldPropertyExpression, newPropertyExpression);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AtomQueryPackage.IN_EXPRESSION__PROPERTY_EXPRESSION, oldPropertyExpression, newPropertyExpression);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -113,14 +113,14 @@ public class InExpressionImpl extends PropertyExpressionImpl implements InExpres
     {
       NotificationChain msgs = null;
       if (propertyExpression != null)
-        msgs = ((InternalEObject)propertyExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE, null, msgs);
+        msgs = ((InternalEObject)propertyExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AtomQueryPackage.IN_EXPRESSION__PROPERTY_EXPRESSION, null, msgs);
       if (newPropertyExpression != null)
-        msgs = ((InternalEObject)newPropertyExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE, null, msgs);
+        msgs = ((InternalEObject)newPropertyExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AtomQueryPackage.IN_EXPRESSION__PROPERTY_EXPRESSION, null, msgs);
       msgs = basicSetPropertyExpression(newPropertyExpression, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newPropertyExpression, newPropertyExpression));
+      eNotify(new ENotificationImpl(this, Notification.SET, AtomQueryPackage.IN_EXPRESSION__PROPERTY_EXPRESSION, newPropertyExpression, newPropertyExpression));
   }
 
   /**
@@ -133,7 +133,7 @@ public class InExpressionImpl extends PropertyExpressionImpl implements InExpres
   {
     if (values == null)
     {
-      values = new EObjectContainmentEList<Expression>(Expression.class, this, 1);
+      values = new EObjectContainmentEList<Expression>(Expression.class, this, AtomQueryPackage.IN_EXPRESSION__VALUES);
     }
     return values;
   }
@@ -148,9 +148,9 @@ public class InExpressionImpl extends PropertyExpressionImpl implements InExpres
   {
     switch (featureID)
     {
-      case 0:
+      case AtomQueryPackage.IN_EXPRESSION__PROPERTY_EXPRESSION:
         return basicSetPropertyExpression(null, msgs);
-      case 1:
+      case AtomQueryPackage.IN_EXPRESSION__VALUES:
         return ((InternalEList<?>)getValues()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -166,9 +166,9 @@ public class InExpressionImpl extends PropertyExpressionImpl implements InExpres
   {
     switch (featureID)
     {
-      case 0:
+      case AtomQueryPackage.IN_EXPRESSION__PROPERTY_EXPRESSION:
         return getPropertyExpression();
-      case 1:
+      case AtomQueryPackage.IN_EXPRESSION__VALUES:
         return getValues();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -185,10 +185,10 @@ public class InExpressionImpl extends PropertyExpressionImpl implements InExpres
   {
     switch (featureID)
     {
-      case 0:
+      case AtomQueryPackage.IN_EXPRESSION__PROPERTY_EXPRESSION:
         setPropertyExpression((PropertyExpression)newValue);
         return;
-      case 1:
+      case AtomQueryPackage.IN_EXPRESSION__VALUES:
         getValues().clear();
         getValues().addAll((Collection<? extends Expression>)newValue);
         return;
@@ -206,10 +206,10 @@ public class InExpressionImpl extends PropertyExpressionImpl implements InExpres
   {
     switch (featureID)
     {
-      case 0:
+      case AtomQueryPackage.IN_EXPRESSION__PROPERTY_EXPRESSION:
         setPropertyExpression((PropertyExpression)null);
         return;
-      case 1:
+      case AtomQueryPackage.IN_EXPRESSION__VALUES:
         getValues().clear();
         return;
     }
@@ -226,9 +226,9 @@ public class InExpressionImpl extends PropertyExpressionImpl implements InExpres
   {
     switch (featureID)
     {
-      case 0:
+      case AtomQueryPackage.IN_EXPRESSION__PROPERTY_EXPRESSION:
         return propertyExpression != null;
-      case 1:
+      case AtomQueryPackage.IN_EXPRESSION__VALUES:
         return values != null && !values.isEmpty();
     }
     return super.eIsSet(featureID);

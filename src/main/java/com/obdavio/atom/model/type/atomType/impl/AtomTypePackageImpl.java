@@ -59,7 +59,7 @@ public class AtomTypePackageImpl extends EPackageImpl implements AtomTypePackage
 	 */
 	private AtomTypePackageImpl()
 	{
-		super("http://www.obdavio.com/atom/model/type/AtomType",AtomTypeFactory.eINSTANCE);
+		super(eNS_URI,AtomTypeFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -68,13 +68,13 @@ public class AtomTypePackageImpl extends EPackageImpl implements AtomTypePackage
 	{
 		// Every call after the first returns the registered package instead of rebuilding it.
 		if (isInited)
-			return (AtomTypePackage)EPackage.Registry.INSTANCE.getEPackage("http://www.obdavio.com/atom/model/type/AtomType");
+			return (AtomTypePackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// An instance already registered under the namespace URI is reused. The instanceof test
 		// skips a descriptor or any other object stored there, and then a fresh package is built.
 		AtomTypePackageImpl theAtomTypePackage =
-			(AtomTypePackageImpl)(EPackage.Registry.INSTANCE.get("http://www.obdavio.com/atom/model/type/AtomType") instanceof AtomTypePackageImpl ?
-			EPackage.Registry.INSTANCE.get("http://www.obdavio.com/atom/model/type/AtomType") : new AtomTypePackageImpl());
+			(AtomTypePackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof AtomTypePackageImpl ?
+			EPackage.Registry.INSTANCE.get(eNS_URI) : new AtomTypePackageImpl());
 
 		// The flag is set before the contents are built, so a nested call to init during building
 		// takes the early return instead of constructing a second package.
@@ -97,7 +97,7 @@ public class AtomTypePackageImpl extends EPackageImpl implements AtomTypePackage
 		// The package is registered only after freeze, so a lookup through the registry yields
 		// finished, read-only metadata.
 		EPackage.Registry.INSTANCE.put
-			("http://www.obdavio.com/atom/model/type/AtomType", theAtomTypePackage);
+			(eNS_URI, theAtomTypePackage);
 		return theAtomTypePackage;
 	}
 
@@ -424,88 +424,88 @@ public class AtomTypePackageImpl extends EPackageImpl implements AtomTypePackage
 		isCreated = true;
 
 		// Create classes and their features
-		versionEClass = createEClass(0);
+		versionEClass = createEClass(VERSION);
 		// Major, minor, micro and qualifier take ids 0 to 3 in this order, matching the indexes
 		// read by getVersion_Major through getVersion_Qualifier.
-		createEAttribute(versionEClass, 0);
-		createEAttribute(versionEClass, 1);
-		createEAttribute(versionEClass, 2);
-		createEAttribute(versionEClass, 3);
+		createEAttribute(versionEClass, VERSION__MAJOR);
+		createEAttribute(versionEClass, VERSION__MINOR);
+		createEAttribute(versionEClass, VERSION__MICRO);
+		createEAttribute(versionEClass, VERSION__QUALIFIER);
 
-		namespaceImportEClass = createEClass(1);
-		createEAttribute(namespaceImportEClass, 0);
+		namespaceImportEClass = createEClass(NAMESPACE_IMPORT);
+		createEAttribute(namespaceImportEClass, NAMESPACE_IMPORT__IMPORTED_NAMESPACE);
 
-		uriImportEClass = createEClass(2);
-		createEAttribute(uriImportEClass, 0);
+		uriImportEClass = createEClass(URI_IMPORT);
+		createEAttribute(uriImportEClass, URI_IMPORT__IMPORT_URI);
 
-		namedElementEClass = createEClass(3);
-		createEAttribute(namedElementEClass, 0);
-		createEAttribute(namedElementEClass, 1);
+		namedElementEClass = createEClass(NAMED_ELEMENT);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__NAME);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__DESCRIPTION);
 
 		// Feature ids of subclasses continue after the inherited NamedElement features
-		entityNamespaceEClass = createEClass(4);
+		entityNamespaceEClass = createEClass(ENTITY_NAMESPACE);
 		// Ids 2 to 4 follow NamedElement's name (0) and description (1). The accessors still read
 		// local indexes 0 to 2, so reordering these three calls changes which reference each
 		// getter returns.
-		createEReference(entityNamespaceEClass, 2);
-		createEReference(entityNamespaceEClass, 3);
-		createEReference(entityNamespaceEClass, 4);
+		createEReference(entityNamespaceEClass, ENTITY_NAMESPACE__NAMESPACES);
+		createEReference(entityNamespaceEClass, ENTITY_NAMESPACE__ENTITY_DECLS);
+		createEReference(entityNamespaceEClass, ENTITY_NAMESPACE__ENUM_DECLS);
 
-		typeSpecEClass = createEClass(5);
+		typeSpecEClass = createEClass(TYPE_SPEC);
 
-		basicTypeSpecEClass = createEClass(6);
+		basicTypeSpecEClass = createEClass(BASIC_TYPE_SPEC);
 		// TypeSpec declares no features, so BasicTypeSpec's ids start at 0 even though it is a
 		// subtype.
-		createEReference(basicTypeSpecEClass, 0);
-		createEReference(basicTypeSpecEClass, 1);
+		createEReference(basicTypeSpecEClass, BASIC_TYPE_SPEC__TYPE_DECL);
+		createEReference(basicTypeSpecEClass, BASIC_TYPE_SPEC__PARAMETER_TYPE_SPECS);
 
-		referenceTypeSpecEClass = createEClass(7);
-		createEReference(referenceTypeSpecEClass, 0);
+		referenceTypeSpecEClass = createEClass(REFERENCE_TYPE_SPEC);
+		createEReference(referenceTypeSpecEClass, REFERENCE_TYPE_SPEC__REFERENCED_TYPE_DECL);
 
-		arrayTypeSpecEClass = createEClass(8);
-		createEReference(arrayTypeSpecEClass, 0);
+		arrayTypeSpecEClass = createEClass(ARRAY_TYPE_SPEC);
+		createEReference(arrayTypeSpecEClass, ARRAY_TYPE_SPEC__BASE_TYPE_SPEC);
 
-		typeDeclEClass = createEClass(9);
+		typeDeclEClass = createEClass(TYPE_DECL);
 
-		entityDeclEClass = createEClass(10);
+		entityDeclEClass = createEClass(ENTITY_DECL);
 		// TypeDecl declares no features of its own, so EntityDecl's ids start at 2, after the two
 		// inherited from NamedElement.
-		createEAttribute(entityDeclEClass, 2);
-		createEReference(entityDeclEClass, 3);
-		createEReference(entityDeclEClass, 4);
-		createEReference(entityDeclEClass, 5);
-		createEReference(entityDeclEClass, 6);
+		createEAttribute(entityDeclEClass, ENTITY_DECL__ABSTRACT);
+		createEReference(entityDeclEClass, ENTITY_DECL__SUPER_ENTITY_DECL);
+		createEReference(entityDeclEClass, ENTITY_DECL__PRIMARY_KEY_PROPERTIES);
+		createEReference(entityDeclEClass, ENTITY_DECL__PROPERTIES);
+		createEReference(entityDeclEClass, ENTITY_DECL__FUNCTION_DECLS);
 
-		propertyEClass = createEClass(11);
+		propertyEClass = createEClass(PROPERTY);
 
-		propertyDeclEClass = createEClass(12);
+		propertyDeclEClass = createEClass(PROPERTY_DECL);
 		// Property adds no features to NamedElement, so PropertyDecl and DerivedProperty both
 		// number their own features from 2.
-		createEAttribute(propertyDeclEClass, 2);
-		createEReference(propertyDeclEClass, 3);
-		createEReference(propertyDeclEClass, 4);
+		createEAttribute(propertyDeclEClass, PROPERTY_DECL__REORDERABLE);
+		createEReference(propertyDeclEClass, PROPERTY_DECL__TYPE_SPEC);
+		createEReference(propertyDeclEClass, PROPERTY_DECL__DEFAULT_EXPRESSION);
 
-		derivedPropertyEClass = createEClass(13);
-		createEReference(derivedPropertyEClass, 2);
+		derivedPropertyEClass = createEClass(DERIVED_PROPERTY);
+		createEReference(derivedPropertyEClass, DERIVED_PROPERTY__EXPRESSION);
 
-		functionDeclEClass = createEClass(14);
-		createEReference(functionDeclEClass, 2);
-		createEReference(functionDeclEClass, 3);
+		functionDeclEClass = createEClass(FUNCTION_DECL);
+		createEReference(functionDeclEClass, FUNCTION_DECL__PARAMETERS);
+		createEReference(functionDeclEClass, FUNCTION_DECL__RETURN_TYPE_SPEC);
 
-		parameterDeclEClass = createEClass(15);
-		createEReference(parameterDeclEClass, 2);
+		parameterDeclEClass = createEClass(PARAMETER_DECL);
+		createEReference(parameterDeclEClass, PARAMETER_DECL__TYPE_SPEC);
 
-		enumDeclEClass = createEClass(16);
-		createEReference(enumDeclEClass, 2);
+		enumDeclEClass = createEClass(ENUM_DECL);
+		createEReference(enumDeclEClass, ENUM_DECL__LITERALS);
 
-		enumLiteralEClass = createEClass(17);
-		createEReference(enumLiteralEClass, 2);
+		enumLiteralEClass = createEClass(ENUM_LITERAL);
+		createEReference(enumLiteralEClass, ENUM_LITERAL__VALUE);
 
-		expressionEClass = createEClass(18);
+		expressionEClass = createEClass(EXPRESSION);
 
-		typeMappingEClass = createEClass(19);
+		typeMappingEClass = createEClass(TYPE_MAPPING);
 		// TypeMapping is given no supertype, so its only reference takes id 0.
-		createEReference(typeMappingEClass, 0);
+		createEReference(typeMappingEClass, TYPE_MAPPING__ATOM_TYPE_DECL);
 	}
 
 	private boolean isInitialized = false;
@@ -520,7 +520,7 @@ public class AtomTypePackageImpl extends EPackageImpl implements AtomTypePackage
 		// Initialize package
 		setName("atomType");
 		setNsPrefix("atomType");
-		setNsURI("http://www.obdavio.com/atom/model/type/AtomType");
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
@@ -641,7 +641,7 @@ public class AtomTypePackageImpl extends EPackageImpl implements AtomTypePackage
 		initEReference(getTypeMapping_AtomTypeDecl(), this.getTypeDecl(), null, "atomTypeDecl", null, 0, 1, TypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://www.obdavio.com/atom/model/type/AtomType");
+		createResource(eNS_URI);
 	}
 
 }
